@@ -1,0 +1,4 @@
+package com.alnovik.photoalbum;
+
+public final class R {
+}

@@ -1,0 +1,53 @@
+package com.alnovik.photoalbum.activity;
+
+import com.alnovik.photoalbum.util.DateUtil;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+final class AlbumScanThread extends Thread
+{
+
+    AlbumScanThread(AlbumActivity activity)
+    {
+        super();
+        albumActivity = activity;
+    }
+
+    /**
+     * Reads the album folder and groups file paths by date. Message 0 is sent only when albumPath
+     * is non-null, even if the folder does not exist.
+     */
+    public final void run()
+    {
+        if(albumActivity.albumPath != null)
+        {
+            albumActivity.albumMap.clear();
+            File file = new File(albumActivity.albumPath);
+            if(file.exists())
+            {
+                // group the files by the date encoded in their names
+                File files[] = file.listFiles();
+                for(int i = -1 + files.length; i >= 0; i--)
+                {
+                    File file1 = files[i];
+                    // Every file name must be a millisecond timestamp. Any other name throws
+                    // NumberFormatException and ends the scan before the message is sent.
+                    String date = DateUtil.formatDate(Long.parseLong(file1.getName()));
+                    if(albumActivity.albumMap.containsKey(date))
+                        ((List)albumActivity.albumMap.get(date)).add(file1.getAbsolutePath());
+                    else
+                    {
+                        albumActivity.albumMap.put(date, new ArrayList());
+                        ((List)albumActivity.albumMap.get(date)).add(file1.getAbsolutePath());
+                    }
+                }
+
+            }
+            albumActivity.handler2.sendEmptyMessage(0);
+        }
+    }
+
+    final AlbumActivity albumActivity;
+}

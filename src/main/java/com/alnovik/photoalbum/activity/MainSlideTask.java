@@ -1,0 +1,64 @@
+package com.alnovik.photoalbum.activity;
+
+import android.os.AsyncTask;
+import android.util.Log;
+
+final class MainSlideTask extends AsyncTask
+  {
+
+      MainSlideTask(MainFActivity activity)
+      {
+          super();
+          mainFActivity = activity;
+      }
+
+      // moves the left margin by the given step until the menu is fully shown or hidden
+      private Integer slideBy(Integer steps[])
+      {
+          int leftMargin = mainFActivity.leftLayoutParams.leftMargin;
+          Log.i(mainFActivity.className, (new StringBuilder("leftMargin=")).append(leftMargin).toString());
+          for(;;)
+          {
+              leftMargin += steps[0].intValue();
+              if(steps[0].intValue() > 0 && leftMargin >= 0 || steps[0].intValue() < 0 && leftMargin <= -mainFActivity.leftLayoutParams.width)
+                  break;
+              Integer progress[] = new Integer[1];
+              progress[0] = Integer.valueOf(leftMargin);
+              publishProgress(progress);
+              try
+              {
+                  Thread.sleep(30L);
+              }
+              catch(InterruptedException e)
+              {
+                  e.printStackTrace();
+              }
+          }
+
+          return Integer.valueOf(leftMargin);
+      }
+
+      protected final Object doInBackground(Object params[])
+      {
+          return slideBy((Integer[])params);
+      }
+
+      protected final void onPostExecute(Object result)
+      {
+          Integer integer = (Integer)result;
+          super.onPostExecute(integer);
+          // The final margin can overshoot the bound, such as 10 past 0. It is applied as is.
+          mainFActivity.leftLayoutParams.leftMargin = integer.intValue();
+          mainFActivity.leftLayout.setLayoutParams(mainFActivity.leftLayoutParams);
+      }
+
+      protected final void onProgressUpdate(Object values[])
+      {
+          Integer margins[] = (Integer[])values;
+          super.onProgressUpdate(margins);
+          mainFActivity.leftLayoutParams.leftMargin = margins[0].intValue();
+          mainFActivity.leftLayout.setLayoutParams(mainFActivity.leftLayoutParams);
+      }
+
+      final MainFActivity mainFActivity;
+  }

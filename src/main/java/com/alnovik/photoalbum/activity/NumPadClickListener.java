@@ -1,0 +1,30 @@
+package com.alnovik.photoalbum.activity;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.alnovik.photoalbum.domain.NumDes;
+
+/**
+ * Keypad grid: position 9 is ignored, 11 deletes the last digit, and every other cell appends its
+ * content.
+ */
+final class NumPadClickListener implements AdapterView.OnItemClickListener {
+
+	NumPadClickListener(SetPwdActivity setPwdActivity) {
+		activity = setPwdActivity;
+	}
+
+	@Override
+	public final void onItemClick(AdapterView adapterView, View view, int i, long l) {
+		NumDes numDes = (NumDes) adapterView.getItemAtPosition(i);
+		if (numDes != null && i != 9) {
+			if (i == 11)
+				SetPwdActivity.deleteLastDigit(activity);
+			else
+				SetPwdActivity.appendDigit(activity, numDes.getContent());
+		}
+	}
+
+	final SetPwdActivity activity;
+}

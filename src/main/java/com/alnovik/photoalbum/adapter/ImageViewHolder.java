@@ -1,0 +1,16 @@
+package com.alnovik.photoalbum.adapter;
+
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.TextView;
+
+/**
+ * Cached views of one date group.
+ */
+final class ImageViewHolder {
+	TextView countText;
+	GridView gridView;
+	EditText nameEdit;
+	TextView dayText;
+	TextView monthText;
+}

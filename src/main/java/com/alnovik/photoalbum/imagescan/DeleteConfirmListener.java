@@ -1,0 +1,49 @@
+package com.alnovik.photoalbum.imagescan;
+
+import android.view.View;
+
+import com.lancer.simisuo.R;
+import com.alnovik.photoalbum.state.AppState;
+
+import java.io.File;
+
+/**
+ * Deletes the file of the current page, updates the pager and closes the activity when none
+ * remain.
+ */
+final class DeleteConfirmListener implements View.OnClickListener {
+    final ImagePagerActivity activity;
+
+    DeleteConfirmListener(ImagePagerActivity imagePagerActivity) {
+        activity = imagePagerActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        activity.deleteDialog.dismiss();
+        if (activity.imageUrls != null && !activity.imageUrls.isEmpty()) {
+            String fileUrl = (String) activity.imageUrls.get(activity.currentIndex);
+            File file = new File(fileUrl);
+            // If the file is already gone the list is left as it is.
+            if (file.exists()) {
+                file.delete();
+                activity.imageUrls.remove(activity.currentIndex);
+                activity.pagerAdapter.notifyDataSetChanged();
+                AppState.imagesChanged = true;
+                if (activity.imageUrls.size() == 0) {
+                    activity.finish();
+                } else {
+                    if (activity.imageUrls.size() > activity.currentIndex)
+                        activity.pager.setCurrentItem(activity.currentIndex);
+                    // Deleting the last page moves back one, e.g. 3 pages at index 2 leave 2 pages
+                    // and show index 1.
+                    if (activity.imageUrls.size() == activity.currentIndex)
+                        activity.pager.setCurrentItem(activity.currentIndex - 1);
+                }
+                // Like at start, the indicator resets to 1 whatever page is shown.
+                String completeText = activity.getString(R.string.viewpager_indicator, Integer.valueOf(1), Integer.valueOf(activity.pager.getAdapter().getCount()));
+                activity.indicatorView.setText(completeText);
+            }
+        }
+    }
+}

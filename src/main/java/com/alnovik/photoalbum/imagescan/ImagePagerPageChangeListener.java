@@ -1,0 +1,45 @@
+package com.alnovik.photoalbum.imagescan;
+
+import android.support.v4.view.ViewPager;
+
+import com.lancer.simisuo.R;
+
+/**
+ * Hides the bars whenever the pager's scroll state changes, and writes a one-based "position of
+ * count" label into the indicator when a page is selected.
+ */
+final class ImagePagerPageChangeListener
+    implements ViewPager.OnPageChangeListener
+{
+
+    final ImagePagerActivity activity;
+
+    ImagePagerPageChangeListener(ImagePagerActivity imagepageractivity)
+    {
+        activity = imagepageractivity;
+    }
+
+    @Override
+    public final void onPageScrollStateChanged(int i)
+    {
+        // Fires on every state change of a swipe, so open bars are closed at the first touch of a
+        // drag.
+        if(activity.barsVisible)
+            activity.toggleControls();
+    }
+
+    @Override
+    public final void onPageScrolled(int i, float f, int j)
+    {
+    }
+
+    @Override
+    public final void onPageSelected(int i)
+    {
+        // Shows a one-based position, so the first page reads as 1 of the adapter count.
+        String s = activity.getString(R.string.viewpager_indicator, new Object[] {
+            Integer.valueOf(i + 1), Integer.valueOf(activity.pager.getAdapter().getCount())
+        });
+        activity.indicatorView.setText(s);
+    }
+}

@@ -1,0 +1,47 @@
+package com.alnovik.photoalbum.imagescan;
+
+import android.os.Handler;
+import android.os.Message;
+
+import java.util.List;
+
+/**
+ * Handles load messages for the folder list: message 1 turns the folder map into buckets and sets
+ * the list adapter.
+ */
+final class SelectImageHandler extends Handler
+{
+
+    final SelectImageActivity activity;
+
+    SelectImageHandler(SelectImageActivity selectimageactivity)
+    {
+        activity = selectimageactivity;
+    }
+
+    @Override
+    public final void handleMessage(Message message)
+    {
+        SelectImageActivity.refreshStatus();
+        super.handleMessage(message);
+        switch(message.what)
+        {
+        case 1:
+        {
+            SelectImageActivity selectimageactivity = activity;
+            SelectImageActivity selectimageactivity1 = activity;
+            SelectImageActivity selectimageactivity2 = activity;
+            SelectImageActivity selectimageactivity3 = activity;
+            // The bucket list is kept on the activity because the item click listener looks up
+            // positions in it.
+            List list = SelectImageActivity.buildBuckets(activity.folderMap);
+            selectimageactivity2.imageList = list;
+            selectimageactivity.gridAdapter = new GroupAdapter(selectimageactivity1, list);
+            activity.listView.setAdapter(activity.gridAdapter);
+            break;
+        }
+        default:
+            break;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.alnovik.photoalbum.imagescan;
+
+import android.os.Handler;
+import android.os.Message;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Closes the image screen on any message, holding it only weakly so a late message cannot keep it
+ * alive.
+ */
+final class WeakShowImageHandler extends Handler
+{
+
+    private final WeakReference activityRef;
+
+    public WeakShowImageHandler(ShowImageActivity showimageactivity)
+    {
+        activityRef = new WeakReference(showimageactivity);
+    }
+
+    @Override
+    public final void handleMessage(Message message)
+    {
+        // Once the activity is collected, the message is dropped.
+        if(activityRef.get() != null)
+        {
+            ShowImageActivity showimageactivity = (ShowImageActivity)activityRef.get();
+            showimageactivity.finish();
+        }
+    }
+}
