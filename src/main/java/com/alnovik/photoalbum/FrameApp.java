@@ -11,7 +11,7 @@ import android.os.Environment;
 import android.os.ParcelFileDescriptor;
 import android.telephony.TelephonyManager;
 
-import com.lancer.simisuo.R;
+import com.alnovik.photoalbum.R;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;

@@ -9,13 +9,13 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.lancer.simisuo.R;
+import com.alnovik.photoalbum.R;
 import com.alnovik.photoalbum.FrameApp;
 import com.alnovik.photoalbum.adapter.ImageAdapter;
-import com.alnovik.photoalbum.constants.Constants;
 import com.alnovik.photoalbum.domain.ImageInfo;
 import com.alnovik.photoalbum.imagescan.SelectImageActivity;
 import com.alnovik.photoalbum.prefs.PrefStore;
+import com.alnovik.photoalbum.state.AppState;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -71,12 +71,12 @@ public class AlbumActivity extends BaseActivity {
 	}
 
 	@Override
-	protected final void a() {
+	protected final void initLayout() {
 		setContentView(R.layout.activity_album);
 	}
 
 	@Override
-	protected final void b() {
+	protected final void initData() {
 		titleText = "图片列表";
 		// albumPath is the album directory passed in the "fileName" extra. It must be non-null for
 		// onActivityResult and onDestroy.
@@ -86,7 +86,7 @@ public class AlbumActivity extends BaseActivity {
 	}
 
 	@Override
-	protected final void c() {
+	protected final void initViews() {
 		listView = (ListView) findViewById(R.id.lv_list);
 		loadText = (TextView) findViewById(R.id.tv_load);
 		rightText = (TextView) findViewById(R.id.tv_right);
@@ -97,11 +97,11 @@ public class AlbumActivity extends BaseActivity {
 	}
 
 	@Override
-	protected final void d() {
+	protected final void bindListeners() {
 	}
 
 	@Override
-	protected final void e() {
+	protected final void loadContent() {
 		AlbumScanThread albumScanThread = new AlbumScanThread(this);
 		albumScanThread.start();
 	}
@@ -177,9 +177,9 @@ public class AlbumActivity extends BaseActivity {
 	protected void onResume() {
 		super.onResume();
 		// The flag is cleared after the scan starts, so only one reload happens per request.
-		if (Constants.needReload) {
+		if (AppState.imagesChanged) {
 			new AlbumScanThread(this).start();
-			Constants.needReload = false;
+			AppState.imagesChanged = false;
 		}
 	}
 }

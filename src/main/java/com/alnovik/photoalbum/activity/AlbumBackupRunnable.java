@@ -14,7 +14,7 @@ final class AlbumBackupRunnable implements Runnable
      */
     public final void run()
     {
-        albumActivity.backupToPhone();
+        AlbumActivity.exportImages(albumActivity);
         albumActivity.handler2.sendEmptyMessage(101);
     }
 

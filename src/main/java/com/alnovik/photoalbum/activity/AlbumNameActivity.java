@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.lancer.simisuo.R;
+import com.alnovik.photoalbum.R;
 import com.alnovik.photoalbum.FrameApp;
 import com.alnovik.photoalbum.util.ToastUtil;
 
@@ -18,28 +18,28 @@ public class AlbumNameActivity extends BaseActivity {
 	private String albumName;
 
 	@Override
-	protected final void a() {
+	protected final void initLayout() {
 		setContentView(R.layout.activity_album_name);
 	}
 
 	@Override
-	protected final void b() {
+	protected final void initData() {
 		titleText = getString(R.string.title_album_name);
 	}
 
 	@Override
-	protected final void c() {
+	protected final void initViews() {
 		nameInput = (EditText) findViewById(R.id.etName);
 		confirmButton = (TextView) findViewById(R.id.tv_confirm);
 		confirmButton.setOnClickListener(this);
 	}
 
 	@Override
-	protected final void d() {
+	protected final void bindListeners() {
 	}
 
 	@Override
-	protected final void e() {
+	protected final void loadContent() {
 	}
 
 	@Override

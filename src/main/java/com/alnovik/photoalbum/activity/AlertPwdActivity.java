@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.lancer.simisuo.R;
+import com.alnovik.photoalbum.R;
 import com.alnovik.photoalbum.prefs.PrefStore;
 import com.alnovik.photoalbum.util.ActivityStack;
 import com.alnovik.photoalbum.util.ToastUtil;
@@ -23,17 +23,17 @@ public class AlertPwdActivity extends BaseActivity {
 	private TextView confirmButton;
 
 	@Override
-	protected final void a() {
+	protected final void initLayout() {
 		setContentView(R.layout.activity_update_pwd);
 	}
 
 	@Override
-	protected final void b() {
+	protected final void initData() {
 		titleText = getString(R.string.title_updatepwd);
 	}
 
 	@Override
-	protected final void c() {
+	protected final void initViews() {
 		oldPwdInput = (EditText) findViewById(R.id.etPwd);
 		newPwdInput = (EditText) findViewById(R.id.etNewPwd);
 		confirmPwdInput = (EditText) findViewById(R.id.etTwoNewPwd);
@@ -42,12 +42,12 @@ public class AlertPwdActivity extends BaseActivity {
 	}
 
 	@Override
-	protected final void d() {
+	protected final void bindListeners() {
 
 	}
 
 	@Override
-	protected final void e() {
+	protected final void loadContent() {
 
 	}
 

@@ -20,12 +20,12 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.lancer.simisuo.R;
+import com.alnovik.photoalbum.R;
 import com.alnovik.photoalbum.FrameApp;
 import com.alnovik.photoalbum.broadcast.BroadcastListener;
 import com.alnovik.photoalbum.broadcast.BroadcastManager;
-import com.alnovik.photoalbum.constants.Constants;
 import com.alnovik.photoalbum.log.Logger;
+import com.alnovik.photoalbum.state.AppState;
 import com.alnovik.photoalbum.util.ActivityStack;
 import com.alnovik.photoalbum.util.LockManager;
 import com.alnovik.photoalbum.util.PicassoFactory;
@@ -83,7 +83,7 @@ public abstract class BaseActivity extends Activity implements View.OnClickListe
 		}
 	}
 
-	protected abstract void a();
+	protected abstract void initLayout();
 
 	public final void showLoading(int tipId) {
 		// A new dialog is built only when none is showing. Otherwise the call does nothing and
@@ -114,14 +114,17 @@ public abstract class BaseActivity extends Activity implements View.OnClickListe
 		}
 	}
 
-	@Override
 	public final void onHomeKey() {
+	}
+
+	@Override
+	public final void onUserPresent() {
 	}
 
 	@Override
 	public final void onScreenOff() {
 		// Turning the screen off makes the next onResume open the password screen.
-		Constants.needSetPwd = true;
+		AppState.needSetPwd = true;
 	}
 
 	@Override
@@ -156,13 +159,13 @@ public abstract class BaseActivity extends Activity implements View.OnClickListe
 		}
 	}
 
-	protected abstract void b();
+	protected abstract void initData();
 
-	protected abstract void c();
+	protected abstract void initViews();
 
-	protected abstract void d();
+	protected abstract void bindListeners();
 
-	protected abstract void e();
+	protected abstract void loadContent();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -174,7 +177,7 @@ public abstract class BaseActivity extends Activity implements View.OnClickListe
 			}
 		}
 		// The activity is registered before super.onCreate and removed in onDestroy.
-		Constants.activities.add(this);
+		AppState.activities.add(this);
 		super.onCreate(savedInstanceState);
 		AdBanner.show(this);
 		ScreenOverlay.show(this);
@@ -182,8 +185,8 @@ public abstract class BaseActivity extends Activity implements View.OnClickListe
 		// Any Exception or Error in the a() to e() hooks shows a toast and finishes the activity
 		// instead of crashing.
 		try {
-			a(); // 设置内容View
-			b(); // 读取参数及初始化变量
+			initLayout(); // 设置内容View
+			initData(); // 读取参数及初始化变量
 			// The back and title views are looked up after a() sets the layout. Either may be
 			// absent, which is why both are null-checked.
 			backLayout = (LinearLayout) findViewById(R.id.ll_back);
@@ -194,9 +197,9 @@ public abstract class BaseActivity extends Activity implements View.OnClickListe
 			if (backLayout != null) {
 				backLayout.setOnClickListener(this);
 			}
-			c(); // 初始化控件
-			d();
-			e(); // 载入Activity数据
+			initViews(); // 初始化控件
+			bindListeners();
+			loadContent(); // 载入Activity数据
 		} catch (Exception e) {
 			ToastUtil.show("界面初始化异常");
 			e.printStackTrace();
@@ -215,7 +218,7 @@ public abstract class BaseActivity extends Activity implements View.OnClickListe
 			LockManager.release();
 		}
 		destroyed = true;
-		Constants.activities.remove(this);
+		AppState.activities.remove(this);
 		super.onDestroy();
 	}
 
@@ -241,15 +244,15 @@ public abstract class BaseActivity extends Activity implements View.OnClickListe
 	protected void onResume() {
 		LockManager.track(this);
 		isLocked = LockManager.isLocked();
-		Logger.log("------Constants.needSetPwd--------"
-				+ Constants.needSetPwd);
-		if (Constants.needSetPwd) {
+		Logger.log("------AppState.needSetPwd--------"
+				+ AppState.needSetPwd);
+		if (AppState.needSetPwd) {
 			Intent openLock = new Intent(this, SetPwdActivity.class);
 			openLock.putExtra("needFinish", true);
 			startActivity(openLock);
 			// The flag is cleared right after starting the lock screen, so one screen-off prompts
 			// only once.
-			Constants.needSetPwd = false;
+			AppState.needSetPwd = false;
 		}
 		super.onResume();
 	}

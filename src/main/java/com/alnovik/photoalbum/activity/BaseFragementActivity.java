@@ -166,7 +166,7 @@ public abstract class BaseFragementActivity extends FragmentActivity
 		if(screenStateMonitor==null){
 			screenStateMonitor=new BroadcastManager(this);		
 		}
-		screenStateMonitor.addListener(this);
+		screenStateMonitor.register(this);
 		// Registered in onStart and unregistered in onStop; the two calls must stay paired or
 		// unregisterReceiver throws.
 		registerReceiver(closeDialogReceiver, new IntentFilter(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
@@ -174,7 +174,7 @@ public abstract class BaseFragementActivity extends FragmentActivity
 	}
 	@Override
 	protected void onStop() {
-		screenStateMonitor.removeListener();
+		screenStateMonitor.unregister();
 		unregisterReceiver(closeDialogReceiver);
 		
 		

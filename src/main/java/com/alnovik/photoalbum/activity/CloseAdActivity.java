@@ -3,7 +3,7 @@ package com.alnovik.photoalbum.activity;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.lancer.simisuo.R;
+import com.alnovik.photoalbum.R;
 
 /**
  * Screen for removing ads; it only binds views and sets the title, and clicks go to the inherited

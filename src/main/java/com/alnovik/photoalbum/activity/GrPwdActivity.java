@@ -3,7 +3,7 @@ package com.alnovik.photoalbum.activity;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.lancer.simisuo.R;
+import com.alnovik.photoalbum.R;
 import com.alnovik.photoalbum.prefs.PrefStore;
 import com.alnovik.photoalbum.util.ToastUtil;
 

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
-import com.lancer.simisuo.R;
+import com.alnovik.photoalbum.R;
 import com.alnovik.photoalbum.http.ImageDownloader;
 import com.alnovik.photoalbum.photoview.PhotoAttacher;
 
@@ -36,7 +36,7 @@ public class ImageViewActivity extends Activity
         	
         	// The load is requested at 60 by 60; the meaning of the last argument is not shown
         	// here.
-        	new ImageDownloader().load(image, imageView, 60, 60, 1);
+        	new ImageDownloader().displayImage(image, imageView, 60, 60, 1);
         }
         imageView.setOnClickListener(new ImageViewCloseListener(this));
     }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.lancer.simisuo.R;
+import com.alnovik.photoalbum.R;
 import com.alnovik.photoalbum.FrameApp;
 import com.alnovik.photoalbum.fragment.AlbumFragment;
 
@@ -100,10 +100,10 @@ public class MainFActivity extends BaseFragementActivity{
 	final void toggleMenu(){
     	if(isMenuOpen){
 			isMenuOpen = false;
-			new MainSlideTask(this).execute(-50);
+			new MainSlideTask(this).execute(new Integer[] { -50 });
 		}else{
 			isMenuOpen = true;
-			new MainSlideTask(this).execute(50);
+			new MainSlideTask(this).execute(new Integer[] { 50 });
 		}
     }
 	

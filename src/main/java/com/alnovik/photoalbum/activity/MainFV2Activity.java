@@ -12,7 +12,7 @@ import android.widget.Toast;
 
 import com.jeremyfeinstein.slidingmenu.lib.SlidingMenu;
 import com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmentActivity;
-import com.lancer.simisuo.R;
+import com.alnovik.photoalbum.R;
 import com.alnovik.photoalbum.broadcast.BroadcastListener;
 import com.alnovik.photoalbum.broadcast.BroadcastManager;
 import com.alnovik.photoalbum.log.Logger;
@@ -166,7 +166,7 @@ public class MainFV2Activity extends SlidingFragmentActivity
 		if(screenStateMonitor==null){
 			screenStateMonitor=new BroadcastManager(this);		
 		}
-		screenStateMonitor.addListener(this);
+		screenStateMonitor.register(this);
 		// Must stay paired with unregisterReceiver in onStop, which throws for a receiver that was
 		// never registered.
 		registerReceiver(screenReceiver, new IntentFilter(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
@@ -175,7 +175,7 @@ public class MainFV2Activity extends SlidingFragmentActivity
 	protected void onStop()
 	{
 		super.onStop();
-		screenStateMonitor.removeListener();
+		screenStateMonitor.unregister();
 		unregisterReceiver(screenReceiver);
 	}
 	

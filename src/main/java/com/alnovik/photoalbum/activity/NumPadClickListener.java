@@ -20,9 +20,9 @@ final class NumPadClickListener implements AdapterView.OnItemClickListener {
 		NumDes numDes = (NumDes) adapterView.getItemAtPosition(i);
 		if (numDes != null && i != 9) {
 			if (i == 11)
-				SetPwdActivity.deleteLastDigit(activity);
+				activity.deleteDigit();
 			else
-				SetPwdActivity.appendDigit(activity, numDes.getContent());
+				activity.inputDigit(numDes.getContent());
 		}
 	}
 

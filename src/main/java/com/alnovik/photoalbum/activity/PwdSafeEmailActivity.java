@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
-import com.lancer.simisuo.R;
+import com.alnovik.photoalbum.R;
 import com.alnovik.photoalbum.prefs.PrefStore;
 import com.alnovik.photoalbum.adapter.InputEmailAdapater;
 import com.alnovik.photoalbum.util.ActivityStack;

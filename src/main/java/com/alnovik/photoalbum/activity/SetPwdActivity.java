@@ -6,11 +6,11 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
 
-import com.lancer.simisuo.R;
+import com.alnovik.photoalbum.R;
 import com.alnovik.photoalbum.adapter.NumAdapter;
 import com.alnovik.photoalbum.domain.NumDes;
 import com.alnovik.photoalbum.imagescan.ShowMobileImageActivity;
-import com.alnovik.photoalbum.log.LogUtil;
+import com.alnovik.photoalbum.log.Logger;
 import com.alnovik.photoalbum.prefs.PrefStore;
 import com.alnovik.photoalbum.util.ActivityStack;
 import com.alnovik.photoalbum.util.ToastUtil;
@@ -118,7 +118,7 @@ public class SetPwdActivity extends BaseActivity {
 						// take the confirmation entry.
 						pwd = pwdText1.getText().toString().trim() + pwdText2.getText().toString().trim() + pwdText3.getText().toString().trim()
 								+ pwdText4.getText().toString().trim();
-						LogUtil.log("=========pwd=========");
+						Logger.log("=========pwd=========");
 						pwdText1.setText("");
 						pwdText2.setText("");
 						pwdText3.setText("");
@@ -229,7 +229,7 @@ public class SetPwdActivity extends BaseActivity {
 	}
 
 	@Override
-	protected final void setLayout() {
+	protected final void initLayout() {
 		setContentView(R.layout.activity_setpwd);
 		UmengUpdateAgent.update(this);
 	}
@@ -325,13 +325,13 @@ public class SetPwdActivity extends BaseActivity {
 	}
 
 	@Override
-	protected final void initEvents() {
+	protected final void bindListeners() {
 
 		keyboardGrid.setOnItemClickListener(new NumPadClickListener(this));
 	}
 
 	@Override
-	protected final void afterInit() {
+	protected final void loadContent() {
 	
 		
 	}

@@ -16,7 +16,7 @@ final class SetPwdHandler extends Handler {
 
 	@Override
 	public final void handleMessage(Message message) {
-		SetPwdActivity.onSendFinished();
+		SetPwdActivity.dismissLoading();
 		ToastUtil.show("\u8BF7\u518D\u5BC6\u4FDD\u90AE\u7BB1\u67E5\u6536\u5BC6\u7801");
 	}
 

@@ -1,6 +1,6 @@
 package com.alnovik.photoalbum.activity;
 
-import com.lancer.simisuo.R;
+import com.alnovik.photoalbum.R;
 
 import java.util.Timer;
 
@@ -13,7 +13,7 @@ public class SplashActivity extends BaseActivity
 	private static Timer timer = new Timer();
 
 	@Override
-	protected final void setLayout() {
+	protected final void initLayout() {
 		setContentView(R.layout.activity_splash);
 	}
 
@@ -31,7 +31,7 @@ public class SplashActivity extends BaseActivity
 	 * @Description:给timer定时器设定一个时长，这个时长就是Splash显示多长时间
 	 */
 	@Override
-	protected final void initEvents() {
+	protected final void bindListeners() {
 		// The timer is static, so a leftover timer from an earlier launch is cancelled before a
 		// new one is scheduled.
 		if (timer != null) {
@@ -48,7 +48,7 @@ public class SplashActivity extends BaseActivity
 	}
 
 	@Override
-	protected final void afterInit() {
+	protected final void loadContent() {
 		
 	}
 	

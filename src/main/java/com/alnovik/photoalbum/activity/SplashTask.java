@@ -9,7 +9,7 @@ import java.util.TimerTask;
  */
 final class SplashTask extends TimerTask {
 
-	private SplashTask(SplashActivity splashActivity) {
+	SplashTask(SplashActivity splashActivity) {
 		activity = splashActivity;
 	}
 

@@ -9,7 +9,7 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.widget.LinearLayout;
 
-import com.lancer.simisuo.R;
+import com.alnovik.photoalbum.R;
 import com.alnovik.photoalbum.FrameApp;
 
 import java.io.OutputStream;
@@ -47,7 +47,7 @@ public class TakePhotoActivity extends BaseActivity implements Camera.PictureCal
 	}
 
 	@Override
-	protected final void setLayout() {
+	protected final void initLayout() {
 		setContentView(R.layout.activity_take_photo);
 	}
 
@@ -79,12 +79,12 @@ public class TakePhotoActivity extends BaseActivity implements Camera.PictureCal
 	}
 
 	@Override
-	protected final void initEvents() {
+	protected final void bindListeners() {
 		
 	}
 
 	@Override
-	protected final void afterInit() {
+	protected final void loadContent() {
 		
 	}
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.lancer.simisuo.R;
+import com.alnovik.photoalbum.R;
 import com.alnovik.photoalbum.prefs.PrefStore;
 import com.alnovik.photoalbum.util.ActivityStack;
 
@@ -21,7 +21,7 @@ public class UpdateSafeEmailActivity extends BaseActivity {
 	private TextView goldCountView;
 	private TextView timesView;
 
-	protected final void setLayout() {
+	protected final void initLayout() {
 		setContentView(R.layout.activity_pwd_set);
 	}
 
@@ -40,12 +40,12 @@ public class UpdateSafeEmailActivity extends BaseActivity {
 		emailLayout.setOnClickListener(this);
 	}
 
-	protected final void initEvents()
+	protected final void bindListeners()
 	{
 		
 	}
 
-	protected final void afterInit()
+	protected final void loadContent()
 	{
 		
 	}

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.lancer.simisuo.R;
+import com.alnovik.photoalbum.R;
 
 import java.util.List;
 

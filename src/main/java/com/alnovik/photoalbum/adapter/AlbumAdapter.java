@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.lancer.simisuo.R;
+import com.alnovik.photoalbum.R;
 import com.alnovik.photoalbum.domain.Album;
 import com.alnovik.photoalbum.http.ImageDownloader;
 import com.alnovik.photoalbum.widgets.RoundedImageView;
@@ -52,7 +52,7 @@ public class AlbumAdapter extends SuperAdapter {
 				viewHolder.image.setBackgroundResource(R.drawable.transfer);
 				ImageDownloader imageCacheHttp = new ImageDownloader();
 				// The placeholder background stays behind the downloaded image.
-				imageCacheHttp.download(album.getImage(), viewHolder.image, 0, 0, 4);
+				imageCacheHttp.displayImage(album.getImage(), viewHolder.image, 0, 0, 4);
 				// Only real albums get the "张" suffix; the add tile shows its count as it is.
 				viewHolder.num.setText(album.getNum() + "张");
 			}

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.lancer.simisuo.R;
+import com.alnovik.photoalbum.R;
 import com.alnovik.photoalbum.domain.Album;
 import com.alnovik.photoalbum.http.ImageDownloader;
 import com.alnovik.photoalbum.widgets.RoundedImageView;
@@ -53,7 +53,7 @@ public class SelectAlbumAdapter extends SuperAdapter {
 			} else {
 				viewHolder.image.setBackgroundResource(R.drawable.transfer);
 				ImageDownloader imageCacheHttp = new ImageDownloader();
-				imageCacheHttp.download(album.getImage(), viewHolder.image, 0, 0, 4);
+				imageCacheHttp.displayImage(album.getImage(), viewHolder.image, 0, 0, 4);
 				viewHolder.num.setText(album.getNum() + "张");
 			}
 			viewHolder.name.setText(album.getName());

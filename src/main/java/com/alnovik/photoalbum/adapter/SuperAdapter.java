@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
-import com.lancer.simisuo.R;
+import com.alnovik.photoalbum.R;
 import com.alnovik.photoalbum.util.PicassoFactory;
 import com.squareup.picasso.Picasso;
 

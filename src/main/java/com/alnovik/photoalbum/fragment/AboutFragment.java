@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import com.lancer.simisuo.R;
+import com.alnovik.photoalbum.R;
 
 public final class AboutFragment extends BaseFragment{
 	private LinearLayout mainLayout;

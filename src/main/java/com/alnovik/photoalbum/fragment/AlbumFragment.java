@@ -12,11 +12,11 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.lancer.simisuo.R;
+import com.alnovik.photoalbum.R;
 import com.alnovik.photoalbum.FrameApp;
 import com.alnovik.photoalbum.activity.SelectAlbumActivity;
 import com.alnovik.photoalbum.adapter.AlbumAdapter;
-import com.alnovik.photoalbum.common.AppState;
+import com.alnovik.photoalbum.state.AppState;
 import com.alnovik.photoalbum.domain.Album;
 
 import java.io.File;
@@ -145,13 +145,13 @@ public final class AlbumFragment extends BaseFragment {
 		switch (v.getId()) {
 		case R.id.iv_take_photo:
 			// the capture time becomes the photo's file name
-			AppState.photoName = String.valueOf(System.currentTimeMillis());
+			AppState.tempName = String.valueOf(System.currentTimeMillis());
 
 			Intent it = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
 			// The file is named after the capture time, so each capture gets its own path under
 			// the temp directory.
 			File file = new File(FrameApp.instance.tempDir + "/"
-					+ AppState.photoName + ".jpg");
+					+ AppState.tempName + ".jpg");
 			it.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(file));
 			startActivityForResult(it, 1);
 			break;

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.lancer.simisuo.R;
+import com.alnovik.photoalbum.R;
 import com.alnovik.photoalbum.activity.AlertPwdActivity;
 import com.alnovik.photoalbum.activity.CloseAdActivity;
 import com.alnovik.photoalbum.activity.GrPwdActivity;

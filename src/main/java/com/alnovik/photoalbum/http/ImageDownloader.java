@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.util.DisplayMetrics;
 import android.widget.ImageView;
 
-import com.lancer.simisuo.R;
+import com.alnovik.photoalbum.R;
 import com.alnovik.photoalbum.FrameApp;
 import com.alnovik.photoalbum.log.Logger;
 import com.alnovik.photoalbum.util.FileNameUtil;

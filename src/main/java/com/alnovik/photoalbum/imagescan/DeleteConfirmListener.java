@@ -2,7 +2,7 @@ package com.alnovik.photoalbum.imagescan;
 
 import android.view.View;
 
-import com.lancer.simisuo.R;
+import com.alnovik.photoalbum.R;
 import com.alnovik.photoalbum.state.AppState;
 
 import java.io.File;

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
-import com.lancer.simisuo.R;
+import com.alnovik.photoalbum.R;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.alnovik.photoalbum.log.Logger;
 import com.alnovik.photoalbum.photoview.PhotoAttacher;

@@ -22,7 +22,7 @@ final class ImageLoadRunnable
     @Override
     public final void run()
     {
-        List list = activity.adapter.getSelectedPositions();
+        List list = activity.adapter.getCheckedPositions();
         List list1 = new ArrayList();
         Integer integer;
         // Each selected position indexes imageList, so positions must stay within its size.
@@ -31,6 +31,6 @@ final class ImageLoadRunnable
 
         ShowImageActivity.copyImages(activity, list1);
         // Sent only after copyImages returns, so the screen never closes mid-copy.
-        activity.handler.sendEmptyMessage(0);
+        activity.handler6.sendEmptyMessage(0);
     }
 }

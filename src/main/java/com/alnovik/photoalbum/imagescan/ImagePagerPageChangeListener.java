@@ -2,7 +2,7 @@ package com.alnovik.photoalbum.imagescan;
 
 import android.support.v4.view.ViewPager;
 
-import com.lancer.simisuo.R;
+import com.alnovik.photoalbum.R;
 
 /**
  * Hides the bars whenever the pager's scroll state changes, and writes a one-based "position of

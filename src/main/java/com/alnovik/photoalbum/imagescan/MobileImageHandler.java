@@ -21,7 +21,7 @@ final class MobileImageHandler extends Handler
     @Override
     public final void handleMessage(Message message)
     {
-        ShowMobileImageActivity.refreshStatus();
+        ShowMobileImageActivity.dismissLoading();
         super.handleMessage(message);
         switch(message.what)
         {

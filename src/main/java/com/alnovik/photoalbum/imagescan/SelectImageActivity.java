@@ -3,7 +3,7 @@ package com.alnovik.photoalbum.imagescan;
 import android.os.Handler;
 import android.widget.ListView;
 
-import com.lancer.simisuo.R;
+import com.alnovik.photoalbum.R;
 import com.alnovik.photoalbum.activity.BaseActivity;
 
 import java.util.ArrayList;

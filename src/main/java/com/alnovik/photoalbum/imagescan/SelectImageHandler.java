@@ -22,7 +22,7 @@ final class SelectImageHandler extends Handler
     @Override
     public final void handleMessage(Message message)
     {
-        SelectImageActivity.refreshStatus();
+        SelectImageActivity.dismissLoading();
         super.handleMessage(message);
         switch(message.what)
         {
@@ -34,7 +34,7 @@ final class SelectImageHandler extends Handler
             SelectImageActivity selectimageactivity3 = activity;
             // The bucket list is kept on the activity because the item click listener looks up
             // positions in it.
-            List list = SelectImageActivity.buildBuckets(activity.folderMap);
+            List list = SelectImageActivity.buildImageBuckets(activity.folderMap);
             selectimageactivity2.imageList = list;
             selectimageactivity.gridAdapter = new GroupAdapter(selectimageactivity1, list);
             activity.listView.setAdapter(activity.gridAdapter);

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
 
-import com.lancer.simisuo.R;
+import com.alnovik.photoalbum.R;
 import com.alnovik.photoalbum.activity.BaseActivity;
 import com.alnovik.photoalbum.state.AppState;
 

@@ -21,7 +21,7 @@ public final class Logger {
 	}
 
 	/**
-	 * stack[1] is the caller of logInfo or logWarning, because stack[0] is the logging method that
+	 * stack[1] is the caller of log or logWarning, because stack[0] is the logging method that
 	 * created the Throwable. Any inner-class suffix after "$" is dropped.
 	 */
 	private static synchronized String buildLogLocation(StackTraceElement[] stack) {
@@ -54,7 +54,7 @@ public final class Logger {
 		return location;
 	}
 
-	public static void logInfo(String info) {
+	public static void log(String info) {
 		if (logEnabled) {
 			Log.i("D", new StringBuilder(Logger.buildLogLocation(new Throwable().getStackTrace())).
 					append(" ").append(info).toString());

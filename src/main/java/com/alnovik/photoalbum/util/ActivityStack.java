@@ -1,0 +1,51 @@
+package com.alnovik.photoalbum.util;
+
+import android.app.Activity;
+
+import com.alnovik.photoalbum.state.AppState;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Finds and finishes the live activities that AppState.activities holds.
+ */
+public final class ActivityStack {
+
+	public static Activity find(Class cls) {
+		for (Object activity : AppState.activities) {
+			if (activity.getClass() == cls) {
+				return (Activity) activity;
+			}
+		}
+		return null;
+	}
+
+	public static Activity findActivity(Class cls) {
+		return find(cls);
+	}
+
+	public static void finish(Class cls) {
+		for (Object activity : new ArrayList(AppState.activities)) {
+			if (activity.getClass() == cls) {
+				((Activity) activity).finish();
+			}
+		}
+	}
+
+	public static void finishActivity(Class cls) {
+		finish(cls);
+	}
+
+	/** Finishes every live activity. */
+	public static void clear() {
+		List activities = new ArrayList(AppState.activities);
+		for (Object activity : activities) {
+			((Activity) activity).finish();
+		}
+	}
+
+	public static void finishAll() {
+		clear();
+	}
+}
