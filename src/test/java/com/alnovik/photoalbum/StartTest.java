@@ -8,16 +8,13 @@ import android.widget.TextView;
 import com.alnovik.photoalbum.activity.SetPwdActivity;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-@RunWith(RobolectricTestRunner.class)
-public class StartTest {
+public class StartTest extends AppTestCase {
 
 	@Test
 	public void launcherOpensPasswordScreenInSetModeAndMakesFolders() throws Exception {
