@@ -221,7 +221,10 @@ public class SetPwdActivity extends BaseActivity {
 		super.onClick(v);
 		int id=v.getId();
 		switch (id) {
-		
+			case R.id.ltv_forget_pwd:
+				showLoading(R.string.p_remind_pwd);
+				new Thread(new SendPwdRunnable(this)).start();
+				break;
 			default:
 				break;
 		}
