@@ -40,8 +40,7 @@ final class DeleteConfirmListener implements View.OnClickListener {
                     if (activity.imageUrls.size() == activity.currentIndex)
                         activity.pager.setCurrentItem(activity.currentIndex - 1);
                 }
-                // Like at start, the indicator resets to 1 whatever page is shown.
-                String completeText = activity.getString(R.string.viewpager_indicator, Integer.valueOf(1), Integer.valueOf(activity.pager.getAdapter().getCount()));
+                String completeText = activity.getString(R.string.viewpager_indicator, Integer.valueOf(activity.pager.getCurrentItem() + 1), Integer.valueOf(activity.pager.getAdapter().getCount()));
                 activity.indicatorView.setText(completeText);
             }
         }

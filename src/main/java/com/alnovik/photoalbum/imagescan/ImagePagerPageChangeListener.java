@@ -5,8 +5,8 @@ import android.support.v4.view.ViewPager;
 import com.alnovik.photoalbum.R;
 
 /**
- * Hides the bars whenever the pager's scroll state changes, and writes a one-based "position of
- * count" label into the indicator when a page is selected.
+ * Hides the bars whenever the pager's scroll state changes, and when a page is selected keeps its
+ * index as the current one and writes a one-based "position of count" label into the indicator.
  */
 final class ImagePagerPageChangeListener
     implements ViewPager.OnPageChangeListener
@@ -36,6 +36,7 @@ final class ImagePagerPageChangeListener
     @Override
     public final void onPageSelected(int i)
     {
+        activity.currentIndex = i;
         // Shows a one-based position, so the first page reads as 1 of the adapter count.
         String s = activity.getString(R.string.viewpager_indicator, new Object[] {
             Integer.valueOf(i + 1), Integer.valueOf(activity.pager.getAdapter().getCount())
