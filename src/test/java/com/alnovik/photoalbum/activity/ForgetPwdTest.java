@@ -47,7 +47,7 @@ public class ForgetPwdTest extends AppTestCase {
 	public void theLinkMailsTheStoredPasswordToTheSafetyEmail() throws Exception {
 		PrefStore.writePref("email", "owner@example.com");
 		Activity gate = Start.launch();
-		click(gate, R.id.ltv_forget_pwd);
+		gate.findViewById(R.id.ltv_forget_pwd).performClick();
 		assertTrue(ShadowDialog.getLatestDialog().isShowing());
 
 		assertTrue(smtp.waitForIncomingEmail(10000, 1));
