@@ -104,8 +104,9 @@ public class TakePhotoActivity extends BaseActivity implements Camera.PictureCal
 				myParam.set("orientation", "landscape");
 			}
 
+			// null when the camera has no colour effects
 			List<String> effects = myParam.getSupportedColorEffects();
-			for (String effect : effects) {
+			for (String effect : effects == null ? new java.util.ArrayList<String>() : effects) {
 
 				if (effect.equals("solarize")) {
 					myParam.setColorEffect("solarize");

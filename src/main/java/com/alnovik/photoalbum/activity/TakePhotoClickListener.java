@@ -3,7 +3,7 @@ package com.alnovik.photoalbum.activity;
 import android.view.View;
 
 /**
- * Takes a picture with no shutter, raw or postview callback; the activity receives the JPEG.
+ * Takes a picture with no shutter or raw callback; the activity receives the JPEG.
  */
 final class TakePhotoClickListener implements View.OnClickListener {
 
@@ -13,7 +13,7 @@ final class TakePhotoClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
-		activity.camera.takePicture(null, null, null, activity);
+		activity.camera.takePicture(null, null, activity);
 	}
 
 	final TakePhotoActivity activity;
