@@ -12,13 +12,14 @@ import android.widget.Toast;
 import com.alnovik.photoalbum.R;
 import com.alnovik.photoalbum.FrameApp;
 import com.alnovik.photoalbum.fragment.AlbumFragment;
+import com.alnovik.photoalbum.fragment.FragmentCallback;
 
 import java.util.Timer;
 
 /**
  * Main screen that slides a left menu; the album list loads as a fragment into ll_content.
  */
-public class MainFActivity extends BaseFragementActivity{
+public class MainFActivity extends BaseFragementActivity implements FragmentCallback{
 	private boolean isLeftShown=true;
 	public boolean isMenuOpen=true;
 	/**
@@ -107,6 +108,20 @@ public class MainFActivity extends BaseFragementActivity{
 		}
     }
 	
+	@Override
+	public final void showMenu() {
+		if (!isMenuOpen) {
+			toggleMenu();
+		}
+	}
+
+	@Override
+	public final void hideMenu() {
+		if (isMenuOpen) {
+			toggleMenu();
+		}
+	}
+
 	@Override
 	protected final void initViews() {
 		// restart the shared timer and run the menu task once after one second
