@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.alnovik.photoalbum.http.ImageDownloader;
 import com.alnovik.photoalbum.state.AppState;
 
 import org.junit.Before;
@@ -28,6 +29,7 @@ public abstract class AppTestCase {
 		AppState.imagesChanged = false;
 		AppState.screenLocked = false;
 		AppState.tempName = "";
+		ImageDownloader.clearCache();
 	}
 
 	/** The activity that the given one started last, built as Android would. */
