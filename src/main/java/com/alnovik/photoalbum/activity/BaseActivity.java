@@ -182,13 +182,13 @@ public abstract class BaseActivity extends Activity implements View.OnClickListe
 		AdBanner.show(this);
 		ScreenOverlay.show(this);
 		ScreenPopup.show(this);
-		// Any Exception or Error in the a() to e() hooks shows a toast and finishes the activity
-		// instead of crashing.
+		// Any Exception or Error in the initLayout() to loadContent() hooks shows a toast and
+		// finishes the activity instead of crashing.
 		try {
 			initLayout(); // 设置内容View
 			initData(); // 读取参数及初始化变量
-			// The back and title views are looked up after a() sets the layout. Either may be
-			// absent, which is why both are null-checked.
+			// The back and title views are looked up after initLayout() sets the layout. Either may
+			// be absent, which is why both are null-checked.
 			backLayout = (LinearLayout) findViewById(R.id.ll_back);
 			titleView = (TextView) findViewById(R.id.tv_title);
 			if (titleView != null) {
@@ -244,7 +244,7 @@ public abstract class BaseActivity extends Activity implements View.OnClickListe
 	protected void onResume() {
 		LockManager.track(this);
 		isLocked = LockManager.isLocked();
-		Logger.log("------AppState.needSetPwd--------"
+		Logger.log("------Constants.needSetPwd--------"
 				+ AppState.needSetPwd);
 		if (AppState.needSetPwd) {
 			Intent openLock = new Intent(this, SetPwdActivity.class);
