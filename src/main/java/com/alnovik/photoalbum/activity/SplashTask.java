@@ -14,7 +14,7 @@ final class SplashTask extends TimerTask {
 	}
 
 	/**
-	 * The ignored byte only gives a second constructor signature that leads to the private one.
+	 * The ignored byte only gives a second constructor signature that leads to the one-argument one.
 	 */
 	SplashTask(SplashActivity splashActivity, byte ignored) {
 		this(splashActivity);
