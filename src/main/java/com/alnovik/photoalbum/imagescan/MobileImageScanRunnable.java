@@ -1,5 +1,6 @@
 package com.alnovik.photoalbum.imagescan;
 
+import android.content.ContentResolver;
 import android.database.Cursor;
 import android.os.Message;
 import android.provider.MediaStore;
@@ -18,18 +19,23 @@ final class MobileImageScanRunnable implements Runnable {
         activity = showmobileimageactivity;
     }
 
-    @Override
-    public final void run() {
-        List list = new ArrayList();
-        Cursor cursor = activity.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+    /** The paths of the phone's images that MediaStore lists, oldest first. */
+    static List<String> phoneImages(ContentResolver resolver) {
+        List<String> paths = new ArrayList<String>();
+        Cursor cursor = resolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                 new String[] { MediaStore.Images.Media.DATA }, null, null, MediaStore.Images.Media.DATE_MODIFIED);
         if (cursor != null) {
             while (cursor.moveToNext()) {
-                list.add(cursor.getString(0));
+                paths.add(cursor.getString(0));
             }
             cursor.close();
         }
-        Message message = activity.handler7.obtainMessage(0, list);
+        return paths;
+    }
+
+    @Override
+    public final void run() {
+        Message message = activity.handler7.obtainMessage(0, phoneImages(activity.getContentResolver()));
         activity.handler7.sendMessage(message);
     }
 }

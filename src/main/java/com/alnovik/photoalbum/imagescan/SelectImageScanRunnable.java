@@ -1,8 +1,5 @@
 package com.alnovik.photoalbum.imagescan;
 
-import android.database.Cursor;
-import android.provider.MediaStore;
-
 import java.io.File;
 import java.util.ArrayList;
 
@@ -20,18 +17,12 @@ final class SelectImageScanRunnable implements Runnable {
 
     @Override
     public final void run() {
-        Cursor cursor = activity.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                new String[] { MediaStore.Images.Media.DATA }, null, null, MediaStore.Images.Media.DATE_MODIFIED);
-        if (cursor != null) {
-            while (cursor.moveToNext()) {
-                String path = cursor.getString(0);
-                String folder = new File(path).getParentFile().getName();
-                if (!activity.folderMap.containsKey(folder)) {
-                    activity.folderMap.put(folder, new ArrayList<String>());
-                }
-                activity.folderMap.get(folder).add(path);
+        for (String path : MobileImageScanRunnable.phoneImages(activity.getContentResolver())) {
+            String folder = new File(path).getParentFile().getName();
+            if (!activity.folderMap.containsKey(folder)) {
+                activity.folderMap.put(folder, new ArrayList<String>());
             }
-            cursor.close();
+            activity.folderMap.get(folder).add(path);
         }
         activity.handler5.sendEmptyMessage(1);
     }

@@ -173,25 +173,21 @@ public final class PhotoAttacher implements View.OnTouchListener, View.OnLayoutC
 		if (rect == null) {
 			return;
 		}
-		float viewWidth = imageView.getWidth();
-		float viewHeight = imageView.getHeight();
-		float dx = 0;
-		float dy = 0;
-		if (rect.width() <= viewWidth) {
-			dx = (viewWidth - rect.width()) / 2 - rect.left;
-		} else if (rect.left > 0) {
-			dx = -rect.left;
-		} else if (rect.right < viewWidth) {
-			dx = viewWidth - rect.right;
-		}
-		if (rect.height() <= viewHeight) {
-			dy = (viewHeight - rect.height()) / 2 - rect.top;
-		} else if (rect.top > 0) {
-			dy = -rect.top;
-		} else if (rect.bottom < viewHeight) {
-			dy = viewHeight - rect.bottom;
-		}
+		float dx = correction(rect.left, rect.right, imageView.getWidth());
+		float dy = correction(rect.top, rect.bottom, imageView.getHeight());
 		zoomMatrix.postTranslate(dx, dy);
+	}
+
+	/** How far to move a side of the picture, from start to end, to keep it within size. */
+	private static float correction(float start, float end, float size) {
+		if (end - start <= size) {
+			return (size - (end - start)) / 2 - start;
+		} else if (start > 0) {
+			return -start;
+		} else if (end < size) {
+			return size - end;
+		}
+		return 0;
 	}
 
 	/** Where the picture is drawn in the view, or null with no picture. */
