@@ -2,9 +2,13 @@ package com.alnovik.photoalbum;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.GridView;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import com.alnovik.photoalbum.domain.Album;
 import com.alnovik.photoalbum.http.ImageDownloader;
+import com.alnovik.photoalbum.prefs.PrefStore;
 import com.alnovik.photoalbum.state.AppState;
 
 import org.junit.Before;
@@ -30,6 +34,45 @@ public abstract class AppTestCase {
 		AppState.screenLocked = false;
 		AppState.tempName = "";
 		ImageDownloader.clearCache();
+	}
+
+	/** Presses keypad cells: digits type themselves, '<' is the delete key and '#' the +*# cell. */
+	protected static void type(Activity gate, String keys) {
+		GridView keypad = (GridView) gate.findViewById(R.id.gv_list);
+		for (char key : keys.toCharArray()) {
+			int cell = key == '<' ? 11 : key == '#' ? 9 : key == '0' ? 10 : key - '1';
+			keypad.performItemClick(null, cell, cell);
+		}
+	}
+
+	/** Starts the app with the password 1234 set, types it, and returns the main screen it opens. */
+	protected static Activity unlocked() throws Exception {
+		PrefStore.writePref("pwd", "1234");
+		Activity gate = Start.launch();
+		type(gate, "1234");
+		Activity main = next(gate);
+		settle(200);
+		return main;
+	}
+
+	/** The row of the named album in a list of albums. */
+	protected static int position(ListView list, String name) {
+		for (int i = 0; i < list.getAdapter().getCount(); i++) {
+			Object item = list.getAdapter().getItem(i);
+			if (item != null && ((Album) item).getName().equals(name)) {
+				return i;
+			}
+		}
+		throw new AssertionError(name + " not listed");
+	}
+
+	/** Taps the named album in the main screen's list and returns the album screen it opens. */
+	protected static Activity openAlbum(Activity main, String name) throws Exception {
+		ListView list = (ListView) main.findViewById(R.id.lv_list);
+		list.performItemClick(null, position(list, name), 0);
+		Activity album = next(main);
+		settle(200);
+		return album;
 	}
 
 	/** The activity that the given one started last, built as Android would. */

@@ -2,6 +2,7 @@ package com.alnovik.photoalbum.activity;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -44,7 +45,7 @@ public class AlbumActivityTest extends AppTestCase {
 		album.mkdirs();
 		for (long time : times) {
 			try (FileOutputStream out = new FileOutputStream(new File(album, String.valueOf(time)))) {
-				out.write(("photo " + time).getBytes());
+				Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
 			}
 		}
 		return album;
@@ -81,6 +82,19 @@ public class AlbumActivityTest extends AppTestCase {
 		assertEquals("-03", text(older, R.id.tv_month));
 		assertEquals("2张", text(older, R.id.tv_count));
 		assertEquals(2, ((GridView) older.findViewById(R.id.gv_list)).getAdapter().getCount());
+	}
+
+	@Test
+	public void theFirstOpeningFromTheAlbumListShowsEveryDaysThumbnails() throws Exception {
+		album(time(3, 5, 9), time(3, 5, 18), time(4, 1, 12), time(4, 2, 8), time(4, 2, 9), time(4, 2, 10));
+		Activity screen = openAlbum(unlocked(), "旅行");
+
+		int[] photos = { 3, 1, 2 };
+		for (int i = 0; i < photos.length; i++) {
+			GridView grid = (GridView) day(screen, i).findViewById(R.id.gv_list);
+			assertTrue(grid.getHeight() > 0);
+			assertEquals(photos[i], grid.getChildCount());
+		}
 	}
 
 	@Test

@@ -53,16 +53,6 @@ public class CameraTest extends AppTestCase {
 		return screen;
 	}
 
-	private static int position(ListView list, String name) {
-		for (int i = 0; i < list.getAdapter().getCount(); i++) {
-			Object item = list.getAdapter().getItem(i);
-			if (item != null && ((Album) item).getName().equals(name)) {
-				return i;
-			}
-		}
-		throw new AssertionError(name);
-	}
-
 	@Test
 	public void aCameraPhotoIsCopiedIntoTheTickedAlbumAndTheTempFileGoes() throws Exception {
 		new File(FrameApp.instance.imageDir, "旅行").mkdirs();

@@ -3,7 +3,6 @@ package com.alnovik.photoalbum.activity;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.GridView;
 
 import com.alnovik.photoalbum.AppTestCase;
 import com.alnovik.photoalbum.R;
@@ -26,15 +25,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class SetPwdActivityTest extends AppTestCase {
-
-	/** Presses keypad cells: digits type themselves, '<' is the delete key and '#' the +*# cell. */
-	private static void type(Activity gate, String keys) {
-		GridView keypad = (GridView) gate.findViewById(R.id.gv_list);
-		for (char key : keys.toCharArray()) {
-			int cell = key == '<' ? 11 : key == '#' ? 9 : key == '0' ? 10 : key - '1';
-			keypad.performItemClick(null, cell, cell);
-		}
-	}
 
 	private static String boxes(Activity gate) {
 		return text(gate, R.id.tv_pwd_1) + text(gate, R.id.tv_pwd_2) + text(gate, R.id.tv_pwd_3)

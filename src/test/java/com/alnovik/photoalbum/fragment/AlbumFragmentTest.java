@@ -73,14 +73,7 @@ public class AlbumFragmentTest extends AppTestCase {
 	}
 
 	private static int position(Activity main, String name) {
-		ListView list = list(main);
-		for (int i = 0; i < list.getAdapter().getCount(); i++) {
-			Object item = list.getAdapter().getItem(i);
-			if (item != null && ((Album) item).getName().equals(name)) {
-				return i;
-			}
-		}
-		throw new AssertionError(name + " not listed");
+		return position(list(main), name);
 	}
 
 	private static View row(Activity main, String name) {
