@@ -32,7 +32,6 @@ public class ImagePagerActivity extends BaseFragementActivity implements View.On
     int currentIndex; // 当前页面显示的索引
     private boolean previewMode;
     List imageUrls; // 所有图片到集合
-    public static List urlCache;
     TextView indicatorView;
     ImagePagerAdapter pagerAdapter;
     private TextView deleteView;  // 删除按钮

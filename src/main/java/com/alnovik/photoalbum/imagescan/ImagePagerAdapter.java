@@ -5,12 +5,10 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentStatePagerAdapter;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Pager adapter that hands out page fragments from a shared pool of five, each given the URL for
- * its page.
+ * Pager adapter that hands out a new page fragment for each page, given the URL for that page.
  */
 final class ImagePagerAdapter extends FragmentStatePagerAdapter
 {
@@ -23,16 +21,6 @@ final class ImagePagerAdapter extends FragmentStatePagerAdapter
         super(fragmentmanager);
         activity = imagepageractivity;
         imageUrls = list;
-        // The pool is static and built only once, so later adapters reuse the same five fragments.
-        if(ImagePagerActivity.urlCache == null)
-        {
-            ImagePagerActivity.urlCache = new ArrayList();
-            ImagePagerActivity.urlCache.add(new ImageDetailFragment());
-            ImagePagerActivity.urlCache.add(new ImageDetailFragment());
-            ImagePagerActivity.urlCache.add(new ImageDetailFragment());
-            ImagePagerActivity.urlCache.add(new ImageDetailFragment());
-            ImagePagerActivity.urlCache.add(new ImageDetailFragment());
-        }
     }
 
     @Override
@@ -50,12 +38,18 @@ final class ImagePagerAdapter extends FragmentStatePagerAdapter
     public final Fragment getItem(int i)
     {
         String s = (String)imageUrls.get(i);
-        // Page i takes fragment i % 5, so pages 0 and 5 share one instance and its "url" argument
-        // is overwritten.
-        ImageDetailFragment imagedetailfragment = (ImageDetailFragment)ImagePagerActivity.urlCache.get(i % 5);
+        // A new fragment each time: one that is still active takes no new arguments.
+        ImageDetailFragment imagedetailfragment = new ImageDetailFragment();
         Bundle bundle = new Bundle();
         bundle.putString("url", s);
         imagedetailfragment.setArguments(bundle);
         return imagedetailfragment;
+    }
+
+    /** After a delete every page is built again, so each shows the url now at its index. */
+    @Override
+    public final int getItemPosition(Object object)
+    {
+        return POSITION_NONE;
     }
 }

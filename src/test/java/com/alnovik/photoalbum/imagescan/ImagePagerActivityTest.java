@@ -1,11 +1,16 @@
 package com.alnovik.photoalbum.imagescan;
 
 import android.content.Intent;
+import android.app.Activity;
 import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.GridView;
 import android.widget.ImageView;
+import android.widget.ListView;
 
 import com.alnovik.photoalbum.AppTestCase;
 import com.alnovik.photoalbum.FrameApp;
@@ -21,6 +26,11 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
@@ -33,7 +43,6 @@ public class ImagePagerActivityTest extends AppTestCase {
 
 	@Before
 	public void threePhotos() throws Exception {
-		ImagePagerActivity.urlCache = null;
 		File album = new File(FrameApp.instance.imageDir, "旅行");
 		album.mkdirs();
 		photos = new String[3];
@@ -119,17 +128,55 @@ public class ImagePagerActivityTest extends AppTestCase {
 		assertTrue(AppState.imagesChanged);
 	}
 
-	@Test
-	public void deletingAfterASwipeRemovesTheShownImageAndTheLastPageStepsBack() throws Exception {
-		ImagePagerActivity pager = pager(0, false);
-		pager.pager.setCurrentItem(2);
+	private static int colour(ImageView picture) {
+		Bitmap bitmap = ((BitmapDrawable) picture.getDrawable()).getBitmap();
+		return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
+	}
+
+	private static void delete(ImagePagerActivity pager) throws Exception {
 		click(pager, R.id.tv_delete);
 		ShadowDialog.getLatestDialog().findViewById(R.id.bt_delete).performClick();
+		settle(500);
+	}
 
-		assertFalse(new File(photos[2]).exists());
-		assertTrue(new File(photos[0]).exists());
-		assertEquals(1, pager.pager.getCurrentItem());
-		assertEquals("2/2", text(pager, R.id.indicator));
+	@Test
+	public void eachDeleteFromTheAlbumScreenRemovesThePhotoOnScreenAndShowsItsNeighbour() throws Exception {
+		File album = new File(FrameApp.instance.imageDir, "海边");
+		album.mkdirs();
+		int[] colours = { Color.RED, Color.GREEN, Color.BLUE, Color.YELLOW, Color.MAGENTA };
+		Map<String, Integer> colourOf = new HashMap<String, Integer>();
+		for (int i = 0; i < colours.length; i++) {
+			File file = new File(album, String.valueOf(2000L + i));
+			Bitmap bitmap = Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888);
+			bitmap.eraseColor(colours[i]);
+			try (FileOutputStream out = new FileOutputStream(file)) {
+				bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+			}
+			colourOf.put(file.getAbsolutePath(), colours[i]);
+		}
+		Activity screen = openAlbum(unlocked(), "海边");
+		((GridView) ((ListView) screen.findViewById(R.id.lv_list)).getChildAt(0).findViewById(R.id.gv_list))
+				.performItemClick(null, 1, 1);
+		ImagePagerActivity pager = (ImagePagerActivity) next(screen);
+		settle(500);
+		List<String> shown = new ArrayList<String>(Arrays.asList(pager.getIntent().getStringArrayExtra("image_urls")));
+		assertEquals("2/5", text(pager, R.id.indicator));
+
+		pager.pager.setCurrentItem(2);
+		settle(500);
+		delete(pager);
+		assertFalse(new File(shown.remove(2)).exists());
+		assertEquals("3/4", text(pager, R.id.indicator));
+		assertEquals((int) colourOf.get(shown.get(2)), colour(picture(pager)));
+
+		pager.pager.setCurrentItem(3);
+		settle(500);
+		assertEquals((int) colourOf.get(shown.get(3)), colour(picture(pager)));
+		delete(pager);
+		assertFalse(new File(shown.remove(3)).exists());
+		assertEquals(3, album.listFiles().length);
+		assertEquals("3/3", text(pager, R.id.indicator));
+		assertEquals((int) colourOf.get(shown.get(2)), colour(picture(pager)));
 	}
 
 	@Test

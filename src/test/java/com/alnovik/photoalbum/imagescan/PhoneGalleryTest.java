@@ -46,7 +46,6 @@ public class PhoneGalleryTest extends AppTestCase {
 
 	@Before
 	public void phoneImagesAndAnAlbum() throws Exception {
-		ImagePagerActivity.urlCache = null;
 		phone = new String[] { image("DCIM/Camera", "a.png"), image("Pictures/Screens", "s.png"),
 				image("DCIM/Camera", "b.png") };
 		MediaStoreProvider.serve(phone);
