@@ -10,9 +10,9 @@ import android.widget.ImageView;
 import android.widget.ImageView.ScaleType;
 
 /**
- * Fits the picture of an ImageView in the view with a matrix, and zooms it. Touches go to a
- * GestureDetector whose double and single taps are handled by PhotoViewTapListener; the view's own
- * click handling still runs.
+ * Fits the picture of an ImageView in the view with a matrix, again when the view's size or picture
+ * changes, and zooms it. Touches go to a GestureDetector whose double and single taps are handled
+ * by PhotoViewTapListener; the view's own click handling still runs.
  */
 public final class PhotoAttacher implements View.OnTouchListener, View.OnLayoutChangeListener {
 	private ImageView imageView;
@@ -26,6 +26,8 @@ public final class PhotoAttacher implements View.OnTouchListener, View.OnLayoutC
 	private View.OnLongClickListener longClickListener;
 	private ViewTapListener viewTapListener;
 	private ViewTapListener outsideTapListener;
+	/** The picture that update() last fitted. */
+	private Drawable fittedDrawable;
 
 	public PhotoAttacher(ImageView view) {
 		imageView = view;
@@ -54,7 +56,8 @@ public final class PhotoAttacher implements View.OnTouchListener, View.OnLayoutC
 	@Override
 	public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop,
 			int oldRight, int oldBottom) {
-		if (right - left != oldRight - oldLeft || bottom - top != oldBottom - oldTop) {
+		if (right - left != oldRight - oldLeft || bottom - top != oldBottom - oldTop
+				|| imageView.getDrawable() != fittedDrawable) {
 			update();
 		}
 	}
@@ -65,6 +68,7 @@ public final class PhotoAttacher implements View.OnTouchListener, View.OnLayoutC
 			return;
 		}
 		Drawable drawable = imageView.getDrawable();
+		fittedDrawable = drawable;
 		baseMatrix.reset();
 		zoomMatrix.reset();
 		int viewWidth = imageView.getWidth() - imageView.getPaddingLeft() - imageView.getPaddingRight();

@@ -3,8 +3,11 @@ package com.alnovik.photoalbum.http;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.widget.ImageView;
 
 import com.alnovik.photoalbum.AppTestCase;
@@ -109,8 +112,15 @@ public class ImageViewActivityTest extends AppTestCase {
 		assertTrue(viewer.isFinishing());
 	}
 
+	/** Where the picture is drawn in its view. */
+	private static RectF drawn(ImageView view) {
+		RectF rect = new RectF(0, 0, view.getDrawable().getIntrinsicWidth(), view.getDrawable().getIntrinsicHeight());
+		view.getImageMatrix().mapRect(rect);
+		return rect;
+	}
+
 	@Test
-	public void anHttpImageIsFetchedKeptAsPngAndShownWhenTheTaskEnds() throws Exception {
+	public void anHttpImageIsFetchedKeptAsPngAndShownFittedWhenTheTaskEnds() throws Exception {
 		String url = base + "/photo.png";
 		Activity viewer = viewer(url);
 		assertTrue(shown(viewer) instanceof TaskDrawable);
@@ -120,6 +130,18 @@ public class ImageViewActivityTest extends AppTestCase {
 		assertEquals(400, bitmap(viewer).getWidth());
 		File kept = new File(FrameApp.instance.imageDir, FileNameUtil.toFileName(url));
 		assertTrue(kept.isFile());
+
+		ImageView view = (ImageView) viewer.findViewById(R.id.web_image_view);
+		RectF fitted = drawn(view);
+		assertEquals(new RectF(0, (view.getHeight() - view.getWidth() / 2f) / 2, view.getWidth(),
+				(view.getHeight() + view.getWidth() / 2f) / 2), fitted);
+		long now = SystemClock.uptimeMillis();
+		for (long at : new long[] { now, now + 150 }) {
+			view.dispatchTouchEvent(MotionEvent.obtain(at, at, MotionEvent.ACTION_DOWN, 100, 200, 0));
+			view.dispatchTouchEvent(MotionEvent.obtain(at, at + 50, MotionEvent.ACTION_UP, 100, 200, 0));
+		}
+		settle(100);
+		assertEquals(fitted.width() * 1.75f, drawn(view).width(), 0.01f);
 	}
 
 	@Test
