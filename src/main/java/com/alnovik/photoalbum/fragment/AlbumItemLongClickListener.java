@@ -21,9 +21,8 @@ final class AlbumItemLongClickListener implements AdapterView.OnItemLongClickLis
 		Album album = (Album) parent.getItemAtPosition(position);
 		if (album != null) {
 			fragment.showDeleteDialog(album);
+			return true;
 		}
-		// Returning false leaves the event unconsumed, so a normal click may follow the long
-		// press.
 		return false;
 	}
 }

@@ -3,7 +3,10 @@ package com.alnovik.photoalbum.fragment;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -21,15 +24,18 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -127,13 +133,26 @@ public class AlbumFragmentTest extends AppTestCase {
 		assertFalse(name.isFinishing());
 	}
 
-	@Test
-	public void aLongPressDeletesTheAlbumWithItsFiles() throws Exception {
-		photo(album("旧照"), 1000L);
-		Activity main = main().get();
+	/** Holds a finger on the album's row past the long-press timeout, then lifts it. */
+	private static void longPress(Activity main, String name) {
 		ListView list = list(main);
-		list.getOnItemLongClickListener().onItemLongClick(list, null, position(main, "旧照"), 0);
+		View row = list.getChildAt(position(main, name) - list.getFirstVisiblePosition());
+		float x = row.getLeft() + row.getWidth() / 2f;
+		float y = row.getTop() + row.getHeight() / 2f;
+		long down = SystemClock.uptimeMillis();
+		list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+		ShadowLooper.idleMainLooper(ViewConfiguration.getLongPressTimeout() * 2, TimeUnit.MILLISECONDS);
+		list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+		ShadowLooper.idleMainLooper();
+	}
+
+	@Test
+	public void aLongPressShowsTheDeleteDialogAloneAndDeletesTheAlbumWithItsFiles() throws Exception {
+		photo(album("旧照"), 1000L);
+		Activity main = unlocked();
+		longPress(main, "旧照");
 		assertEquals("旧照", text(ShadowDialog.getLatestDialog().findViewById(R.id.tvName)));
+		assertNull(shadowOf(main).getNextStartedActivity());
 
 		ShadowDialog.getLatestDialog().findViewById(R.id.tvDelete).performClick();
 		settle(300);
@@ -145,8 +164,7 @@ public class AlbumFragmentTest extends AppTestCase {
 	@Test
 	public void theDefaultAlbumCannotBeDeleted() throws Exception {
 		Activity main = main().get();
-		ListView list = list(main);
-		list.getOnItemLongClickListener().onItemLongClick(list, null, position(main, "默认相册"), 0);
+		longPress(main, "默认相册");
 		ShadowDialog.getLatestDialog().findViewById(R.id.tvDelete).performClick();
 		settle(300);
 
