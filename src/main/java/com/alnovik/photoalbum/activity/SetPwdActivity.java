@@ -12,6 +12,7 @@ import com.alnovik.photoalbum.domain.NumDes;
 import com.alnovik.photoalbum.imagescan.ShowMobileImageActivity;
 import com.alnovik.photoalbum.log.Logger;
 import com.alnovik.photoalbum.prefs.PrefStore;
+import com.alnovik.photoalbum.state.AppState;
 import com.alnovik.photoalbum.util.ActivityStack;
 import com.alnovik.photoalbum.util.ToastUtil;
 import com.alnovik.photoalbum.widgets.LineTextView;
@@ -349,6 +350,8 @@ public class SetPwdActivity extends BaseActivity {
 	protected void onResume() {
 		// add umeng statistics
 		MobclickAgent.onResume(this);		
+		// This already is the password screen: a screen-off asks for no second one over it.
+		AppState.needSetPwd = false;
 		super.onResume();
 		
 	}

@@ -1,6 +1,7 @@
 package com.alnovik.photoalbum.activity;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.view.View;
 
@@ -16,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowLooper;
 
 import static org.junit.Assert.assertEquals;
@@ -132,6 +134,23 @@ public class SetPwdActivityTest extends AppTestCase {
 		type(gate, "1234");
 		assertTrue(gate.isFinishing());
 		assertNull(shadowOf(gate).getNextStartedActivity());
+	}
+
+	@Test
+	public void aScreenOffOnTheStartGateAsksNoSecondGateAndThePasswordStillOpensTheAlbums() throws Exception {
+		Activity gate = unlockScreen();
+		RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+		ShadowLooper.idleMainLooper();
+		Instrumentation android = ShadowInstrumentation.getInstrumentation();
+		android.callActivityOnPause(gate);
+		android.callActivityOnStop(gate);
+		android.callActivityOnRestart(gate);
+		android.callActivityOnStart(gate);
+		android.callActivityOnResume(gate);
+		assertNull(shadowOf(gate).getNextStartedActivity());
+
+		type(gate, "1234");
+		assertEquals(MainFV2Activity.class, next(gate).getClass());
 	}
 
 	@Test
