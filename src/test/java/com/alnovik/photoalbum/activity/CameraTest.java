@@ -2,19 +2,26 @@ package com.alnovik.photoalbum.activity;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.hardware.Camera;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
+import android.widget.GridView;
+import android.widget.ListAdapter;
 import android.widget.ListView;
 
 import com.alnovik.photoalbum.AppTestCase;
 import com.alnovik.photoalbum.FrameApp;
 import com.alnovik.photoalbum.MediaStoreProvider;
 import com.alnovik.photoalbum.R;
+import com.alnovik.photoalbum.Start;
 import com.alnovik.photoalbum.domain.Album;
+import com.alnovik.photoalbum.imagescan.ShowMobileImageActivity;
+import com.alnovik.photoalbum.prefs.PrefStore;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -23,9 +30,12 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowSurfaceView;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -122,5 +132,40 @@ public class CameraTest extends AppTestCase {
 			callback.surfaceDestroyed(holder);
 		}
 		assertTrue(camera.isReleased());
+	}
+
+	@Test
+	public void theDecoyGallerysCameraBarOpensTheInAppCameraWhoseShotsTheGalleryShows() throws Exception {
+		MediaStoreProvider.serve();
+		PrefStore.writePref("pwd", "1234");
+		PrefStore.writePref("grpwd", "5555");
+		Activity gate = Start.launch();
+		type(gate, "5555");
+		Activity gallery = next(gate);
+		click(gallery, R.id.ll_camera);
+		Intent shoot = shadowOf(gallery).getNextStartedActivity();
+		ResolveInfo answer = gallery.getPackageManager().resolveActivity(shoot, PackageManager.MATCH_DEFAULT_ONLY);
+		assertEquals(TakePhotoActivity.class.getName(), answer.activityInfo.name);
+
+		TakePhotoActivity screen = (TakePhotoActivity) Start.follow(
+				new Intent(shoot).setClassName(answer.activityInfo.packageName, answer.activityInfo.name));
+		ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf((SurfaceView) screen.findViewById(R.id.camera_preview))
+				.getFakeSurfaceHolder();
+		for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
+			callback.surfaceCreated(holder);
+		}
+		assertTrue(shadowOf(screen.camera).isPreviewing());
+		screen.findViewById(R.id.camera_preview).performClick();
+		ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+		Bitmap.createBitmap(16, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+		screen.onPictureTaken(jpeg.toByteArray(), screen.camera);
+		String shot = MediaStoreProvider.images.get(MediaStoreProvider.images.size() - 1);
+		assertArrayEquals(jpeg.toByteArray(), Files.readAllBytes(new File(shot).toPath()));
+
+		Activity again = Robolectric.buildActivity(ShowMobileImageActivity.class).setup().get();
+		settle(300);
+		ListAdapter shown = ((GridView) again.findViewById(R.id.child_grid)).getAdapter();
+		assertEquals(MediaStoreProvider.images.size(), shown.getCount());
+		assertEquals(shot, shown.getItem(shown.getCount() - 1));
 	}
 }
