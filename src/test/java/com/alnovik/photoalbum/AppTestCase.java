@@ -10,12 +10,16 @@ import com.alnovik.photoalbum.domain.Album;
 import com.alnovik.photoalbum.http.ImageDownloader;
 import com.alnovik.photoalbum.prefs.PrefStore;
 import com.alnovik.photoalbum.state.AppState;
+import com.squareup.picasso.Picasso;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.concurrent.TimeUnit;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,6 +38,8 @@ public abstract class AppTestCase {
 		AppState.screenLocked = false;
 		AppState.tempName = "";
 		ImageDownloader.clearCache();
+		// Robolectric ends each test's background threads, Picasso's dispatcher among them.
+		ReflectionHelpers.setStaticField(Picasso.class, "singleton", null);
 	}
 
 	/** Presses keypad cells: digits type themselves, '<' is the delete key and '#' the +*# cell. */
@@ -109,12 +115,15 @@ public abstract class AppTestCase {
 		ShadowLooper.idleMainLooper();
 	}
 
-	/** Waits, on this thread, until work done on another thread has posted its result. */
+	/**
+	 * Waits, on this thread, until work done on another thread has posted its result; the app's
+	 * clock moves on with real time, so delayed messages (Picasso's batched results) arrive too.
+	 */
 	protected static void settle(long millis) throws InterruptedException {
 		long end = System.currentTimeMillis() + millis;
 		while (System.currentTimeMillis() < end) {
 			Thread.sleep(20);
-			ShadowLooper.idleMainLooper();
+			ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
 		}
 	}
 }

@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -27,6 +28,7 @@ import java.util.Calendar;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -88,12 +90,16 @@ public class AlbumActivityTest extends AppTestCase {
 	public void theFirstOpeningFromTheAlbumListShowsEveryDaysThumbnails() throws Exception {
 		album(time(3, 5, 9), time(3, 5, 18), time(4, 1, 12), time(4, 2, 8), time(4, 2, 9), time(4, 2, 10));
 		Activity screen = openAlbum(unlocked(), "旅行");
+		settle(1000);
 
 		int[] photos = { 3, 1, 2 };
 		for (int i = 0; i < photos.length; i++) {
 			GridView grid = (GridView) day(screen, i).findViewById(R.id.gv_list);
 			assertTrue(grid.getHeight() > 0);
 			assertEquals(photos[i], grid.getChildCount());
+			for (int j = 0; j < photos[i]; j++) {
+				assertNotNull(((ImageView) grid.getChildAt(j)).getDrawable());
+			}
 		}
 	}
 
