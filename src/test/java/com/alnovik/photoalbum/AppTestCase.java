@@ -2,6 +2,7 @@ package com.alnovik.photoalbum;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -19,6 +20,9 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -40,6 +44,17 @@ public abstract class AppTestCase {
 		ImageDownloader.clearCache();
 		// Robolectric ends each test's background threads, Picasso's dispatcher among them.
 		ReflectionHelpers.setStaticField(Picasso.class, "singleton", null);
+	}
+
+	/** Writes a PNG of one colour (0 for clear) to the file, making its folder, and returns the file. */
+	protected static File writePng(File file, int width, int height, int colour) throws IOException {
+		file.getParentFile().mkdirs();
+		Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+		bitmap.eraseColor(colour);
+		try (FileOutputStream out = new FileOutputStream(file)) {
+			bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+		}
+		return file;
 	}
 
 	/** Presses keypad cells: digits type themselves, '<' is the delete key and '#' the +*# cell. */

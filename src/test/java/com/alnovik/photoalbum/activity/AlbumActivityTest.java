@@ -2,7 +2,6 @@ package com.alnovik.photoalbum.activity;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -23,7 +22,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.Calendar;
 
 import static org.junit.Assert.assertEquals;
@@ -46,9 +44,7 @@ public class AlbumActivityTest extends AppTestCase {
 		File album = new File(FrameApp.instance.imageDir, "旅行");
 		album.mkdirs();
 		for (long time : times) {
-			try (FileOutputStream out = new FileOutputStream(new File(album, String.valueOf(time)))) {
-				Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-			}
+			writePng(new File(album, String.valueOf(time)), 8, 8, 0);
 		}
 		return album;
 	}

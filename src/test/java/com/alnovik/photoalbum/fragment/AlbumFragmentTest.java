@@ -1,7 +1,6 @@
 package com.alnovik.photoalbum.fragment;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -27,7 +26,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -43,13 +41,7 @@ public class AlbumFragmentTest extends AppTestCase {
 
 	/** Writes a small PNG into the album, named by its time as the app names photos. */
 	static File photo(File album, long time) throws Exception {
-		album.mkdirs();
-		File file = new File(album, String.valueOf(time));
-		Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
-		try (FileOutputStream out = new FileOutputStream(file)) {
-			bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-		}
-		return file;
+		return writePng(new File(album, String.valueOf(time)), 8, 8, 0);
 	}
 
 	static File album(String name) {

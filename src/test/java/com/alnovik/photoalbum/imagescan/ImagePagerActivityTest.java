@@ -25,7 +25,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -44,16 +43,9 @@ public class ImagePagerActivityTest extends AppTestCase {
 	@Before
 	public void threePhotos() throws Exception {
 		File album = new File(FrameApp.instance.imageDir, "旅行");
-		album.mkdirs();
 		photos = new String[3];
 		for (int i = 0; i < photos.length; i++) {
-			File file = new File(album, String.valueOf(1000L + i));
-			Bitmap bitmap = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
-			bitmap.eraseColor(0xFF336699);
-			try (FileOutputStream out = new FileOutputStream(file)) {
-				bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-			}
-			photos[i] = file.getAbsolutePath();
+			photos[i] = writePng(new File(album, String.valueOf(1000L + i)), 200, 100, 0xFF336699).getAbsolutePath();
 		}
 	}
 
@@ -142,17 +134,10 @@ public class ImagePagerActivityTest extends AppTestCase {
 	@Test
 	public void eachDeleteFromTheAlbumScreenRemovesThePhotoOnScreenAndShowsItsNeighbour() throws Exception {
 		File album = new File(FrameApp.instance.imageDir, "海边");
-		album.mkdirs();
 		int[] colours = { Color.RED, Color.GREEN, Color.BLUE, Color.YELLOW, Color.MAGENTA };
 		Map<String, Integer> colourOf = new HashMap<String, Integer>();
 		for (int i = 0; i < colours.length; i++) {
-			File file = new File(album, String.valueOf(2000L + i));
-			Bitmap bitmap = Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888);
-			bitmap.eraseColor(colours[i]);
-			try (FileOutputStream out = new FileOutputStream(file)) {
-				bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-			}
-			colourOf.put(file.getAbsolutePath(), colours[i]);
+			colourOf.put(writePng(new File(album, String.valueOf(2000L + i)), 40, 20, colours[i]).getAbsolutePath(), colours[i]);
 		}
 		Activity screen = openAlbum(unlocked(), "海边");
 		((GridView) ((ListView) screen.findViewById(R.id.lv_list)).getChildAt(0).findViewById(R.id.gv_list))

@@ -2,7 +2,6 @@ package com.alnovik.photoalbum.imagescan;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.Environment;
 import android.widget.CheckBox;
 import android.widget.GridView;
@@ -24,7 +23,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.io.FileOutputStream;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -36,12 +34,7 @@ public class PhoneGalleryTest extends AppTestCase {
 	private String[] phone;
 
 	private static String image(String folder, String name) throws Exception {
-		File file = new File(Environment.getExternalStorageDirectory(), folder + "/" + name);
-		file.getParentFile().mkdirs();
-		try (FileOutputStream out = new FileOutputStream(file)) {
-			Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-		}
-		return file.getAbsolutePath();
+		return writePng(new File(Environment.getExternalStorageDirectory(), folder + "/" + name), 8, 8, 0).getAbsolutePath();
 	}
 
 	@Before
