@@ -179,6 +179,8 @@ public class FrameApp extends Application {
 			userInfo.setMobileSdk(Build.VERSION.SDK);
 			userInfo.setMobileSdkInt(Build.VERSION.SDK_INT);
 		} catch (PackageManager.NameNotFoundException e) {
+		} catch (SecurityException e) {
+			// the device id and number may not be read without the phone-state permission
 		}
 		// If no external directory is returned, storageRoot keeps its "/sdcard" default.
 		File sdDir = Environment.getExternalStorageDirectory();//获取SDCard目录

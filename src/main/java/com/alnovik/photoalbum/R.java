@@ -908,7 +908,7 @@ public final class R {
          * up.
          */
         public static final int UMAppUpdate = 0x7f0a0043;
-        public static final int UMBreak_Network = 0x7f0a0033;
+        public static final int UMBreak_Network = 0x7f0a003b;
         public static final int UMDialog_InstallAPK = 0x7f0a0047;
         public static final int UMGprsCondition = 0x7f0a0041;
         public static final int UMIgnore = 0x7f0a0045;

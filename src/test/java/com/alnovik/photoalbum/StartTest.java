@@ -1,18 +1,22 @@
 package com.alnovik.photoalbum;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Environment;
+import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.TextView;
 
 import com.alnovik.photoalbum.activity.SetPwdActivity;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 public class StartTest extends AppTestCase {
 
@@ -28,5 +32,14 @@ public class StartTest extends AppTestCase {
 		assertTrue(new File(root, "alnovik/image/默认相册").isDirectory());
 		assertTrue(new File(root, "alnovik/temp").isDirectory());
 		assertTrue(new File(root, "daochu").isDirectory());
+	}
+
+	@Test
+	public void theAppStartsWhereThePhoneStateMayNotBeRead() throws Exception {
+		FrameApp app = (FrameApp) RuntimeEnvironment.getApplication();
+		shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setReadPhoneStatePermission(false);
+		app.onCreate();
+
+		assertEquals(SetPwdActivity.class, Start.launch().getClass());
 	}
 }

@@ -46,11 +46,10 @@ public class AlbumActivity extends BaseActivity {
 			if (imageInfo != null && imageInfo.getList() != null) {
 				for (int i = 0; i < imageInfo.getList().size(); i++) {
 					String path = (String) imageInfo.getList().get(i);
-					try {
-						String fileName = path.substring(path.lastIndexOf("/") + 1);
-						InputStream inputStream = new FileInputStream(path);
-						FileOutputStream fileOutputStream = new FileOutputStream(
-								FrameApp.instance.exportDir + "/" + fileName + ".jpg");
+					String fileName = path.substring(path.lastIndexOf("/") + 1);
+					try (InputStream inputStream = new FileInputStream(path);
+							FileOutputStream fileOutputStream = new FileOutputStream(
+									FrameApp.instance.exportDir + "/" + fileName + ".jpg")) {
 						// The buffer size only sets the chunk size. read returns the count
 						// actually filled, and only that count is written.
 						byte[] bs = new byte[1444];
@@ -58,8 +57,6 @@ public class AlbumActivity extends BaseActivity {
 						while ((temp = inputStream.read(bs)) != -1) {
 							fileOutputStream.write(bs, 0, temp);
 						}
-						inputStream.close();
-						fileOutputStream.close();
 					} catch (FileNotFoundException e) {
 						e.printStackTrace();
 					} catch (IOException e) {
@@ -118,17 +115,14 @@ public class AlbumActivity extends BaseActivity {
 				// 从相册取图片
 				Uri uri = data.getData();
 				ContentResolver cr = this.getContentResolver();
-				try {
-					InputStream inputStream = cr.openInputStream(uri);
-					File file = new File(albumPath + "/" + System.currentTimeMillis());
-					FileOutputStream fileOutputStream = new FileOutputStream(file);
+				File file = new File(albumPath + "/" + System.currentTimeMillis());
+				try (InputStream inputStream = cr.openInputStream(uri);
+						FileOutputStream fileOutputStream = new FileOutputStream(file)) {
 					byte[] bs = new byte[1444];
 					int temp = 0;
 					while ((temp = inputStream.read(bs)) != -1) {
 						fileOutputStream.write(bs, 0, temp);
 					}
-					inputStream.close();
-					fileOutputStream.close();
 				} catch (FileNotFoundException e) {					
 					e.printStackTrace();
 				} catch (IOException e) {

@@ -32,9 +32,13 @@ final class AlbumScanThread extends Thread
                 for(int i = -1 + files.length; i >= 0; i--)
                 {
                     File file1 = files[i];
-                    // Every file name must be a millisecond timestamp. Any other name throws
-                    // NumberFormatException and ends the scan before the message is sent.
-                    String date = DateUtil.formatDate(Long.parseLong(file1.getName()));
+                    // Photos are named by their millisecond time; any other file is passed over.
+                    String date;
+                    try {
+                        date = DateUtil.formatDate(Long.parseLong(file1.getName()));
+                    } catch (NumberFormatException e) {
+                        continue;
+                    }
                     if(albumActivity.albumMap.containsKey(date))
                         ((List)albumActivity.albumMap.get(date)).add(file1.getAbsolutePath());
                     else

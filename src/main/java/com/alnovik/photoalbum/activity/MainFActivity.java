@@ -137,6 +137,15 @@ public class MainFActivity extends BaseFragementActivity implements FragmentCall
 	}
 	
 	@Override
+	protected void onDestroy()
+	{
+		// the static timer's thread and task would otherwise keep this closed screen reachable
+		timer.cancel();
+		timerTask = null;
+		super.onDestroy();
+	}
+
+	@Override
 	protected void onResume()
 	{	
 		// Cleared on resume, so the first back press after returning shows the hint again.

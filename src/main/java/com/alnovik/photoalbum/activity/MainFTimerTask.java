@@ -13,11 +13,15 @@ final class MainFTimerTask extends TimerTask
 
 
       /**
-       * Runs on the Timer thread, not the UI thread.
+       * Runs on the Timer thread, so the menu is toggled on the UI thread, as the clicks toggle it.
        */
       public final void run()
       {
-          mainFActivity.toggleMenu();
+          mainFActivity.runOnUiThread(new Runnable() {
+              public void run() {
+                  mainFActivity.toggleMenu();
+              }
+          });
       }
 
       final MainFActivity mainFActivity;

@@ -35,7 +35,8 @@ final class MainSlideTask extends AsyncTask
               }
           }
 
-          return Integer.valueOf(leftMargin);
+          // The last step may pass the bound, so the menu ends at the bound itself.
+          return Integer.valueOf(steps[0].intValue() > 0 ? 0 : -mainFActivity.leftLayoutParams.width);
       }
 
       protected final Object doInBackground(Object params[])
@@ -47,7 +48,6 @@ final class MainSlideTask extends AsyncTask
       {
           Integer integer = (Integer)result;
           super.onPostExecute(integer);
-          // The final margin can overshoot the bound, such as 10 past 0. It is applied as is.
           mainFActivity.leftLayoutParams.leftMargin = integer.intValue();
           mainFActivity.leftLayout.setLayoutParams(mainFActivity.leftLayoutParams);
       }

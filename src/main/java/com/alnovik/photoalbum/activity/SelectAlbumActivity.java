@@ -81,32 +81,34 @@ public class SelectAlbumActivity extends BaseActivity {
 				return;
 			}
 			String zipFile=selectedAlbum;
-			// copy the temporary photo into the chosen album folder
+			// copy the temporary photo into the chosen album folder; on failure the screen stays
+			// open with the photo, so it can be saved into another album
 			try
-			{
+			(
 				FileInputStream fis=new FileInputStream(FrameApp.instance.tempDir+"/"+AppState.tempName+".jpg");
 				// The copy is named with the current time in milliseconds and no extension, so
 				// every save gets its own file name.
-				FileOutputStream fos=new FileOutputStream(FrameApp.instance.imageDir+"/"+zipFile+"/"+System.currentTimeMillis());
+				FileOutputStream fos=new FileOutputStream(FrameApp.instance.imageDir+"/"+zipFile+"/"+System.currentTimeMillis())
+			)
+			{
 				int len=0;
 				byte[] buf=new byte[1444];
 				while((len=fis.read(buf))!=-1)
 				{
 					fos.write(buf,0,len);
 				}
-				// The streams are closed only after a full copy; an exception skips the closes and
-				// the screen still finishes.
-				fis.close();
-				fos.close();
-				
 			}
 			catch (FileNotFoundException e)
 			{
 				e.printStackTrace();
+				ToastUtil.show("保存失败");
+				return;
 			}
 			catch (IOException e)
 			{
 				e.printStackTrace();
+				ToastUtil.show("保存失败");
+				return;
 			}
 			finish();
 			break;

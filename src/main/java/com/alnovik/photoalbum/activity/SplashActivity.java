@@ -51,6 +51,14 @@ public class SplashActivity extends BaseActivity
 	protected final void loadContent() {
 		
 	}
+
+	@Override
+	protected void onDestroy() {
+		// the static timer's thread and task would otherwise keep this finished screen reachable
+		timer.cancel();
+		splashTask = null;
+		super.onDestroy();
+	}
 	
 
 }

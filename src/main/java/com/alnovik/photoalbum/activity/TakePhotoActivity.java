@@ -153,13 +153,15 @@ public class TakePhotoActivity extends BaseActivity implements Camera.PictureCal
 
 		} catch (Exception e)
 		{
-			// If setup fails, the camera is released here, but surfaceDestroyed later calls
-			// stopPreview and release on it again.
+			// If setup fails, the camera is released here, so surfaceDestroyed has none to release.
 			camera.release();
+			camera = null;
 		}
 	}
 
 	public void surfaceDestroyed(SurfaceHolder holder) {
+		if (camera == null)
+			return;
 		camera.stopPreview();
 		camera.release();
 

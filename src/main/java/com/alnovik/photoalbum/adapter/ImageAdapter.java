@@ -68,19 +68,21 @@ public class ImageAdapter extends SuperAdapter {
 				// A new listener on every bind replaces the previous one, so clicks always refer
 				// to the current group.
 				viewHolder.gridView.setOnItemClickListener(new ImageItemClickListener(this, imageInfo));
-				// With no name, an edit icon is shown; the old text of a recycled view is not
-				// cleared.
+				// The watcher of the group this view showed before goes first, so the text set
+				// here is not written into that group.
+				viewHolder.nameEdit.removeTextChangedListener(viewHolder.nameWatcher);
+				// With no name, the field is emptied and an edit icon is shown.
 				if (imageInfo.getName() == null || imageInfo.getName().trim().equals("")) {
-					viewHolder.nameEdit.setCompoundDrawables(
+					viewHolder.nameEdit.setText("");
+					viewHolder.nameEdit.setCompoundDrawablesWithIntrinsicBounds(
 							context.getResources().getDrawable(R.drawable.d_medit), null, null, null);
 				} else {
 					viewHolder.nameEdit.setText(imageInfo.getName());
 					viewHolder.nameEdit.setCompoundDrawables(null, null, null, null);
 				}
 				EditText editText = viewHolder.nameEdit;
-				// Each bind adds one more watcher to a recycled EditText without removing the old
-				// ones, so earlier watchers still write into their own groups.
-				editText.addTextChangedListener(new NameTextWatcher(this, editText, imageInfo));
+				viewHolder.nameWatcher = new NameTextWatcher(this, editText, imageInfo);
+				editText.addTextChangedListener(viewHolder.nameWatcher);
 			}
 		}
 		return convertView;

@@ -11,6 +11,7 @@ final class ImageViewHolder {
 	TextView countText;
 	GridView gridView;
 	EditText nameEdit;
+	NameTextWatcher nameWatcher;
 	TextView dayText;
 	TextView monthText;
 }

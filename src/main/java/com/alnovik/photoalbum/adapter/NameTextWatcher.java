@@ -35,7 +35,7 @@ final class NameTextWatcher implements TextWatcher {
 		if (editText.getText().length() > 0)
 			editText.setCompoundDrawables(null, null, null, null);
 		else
-			editText.setCompoundDrawables(
+			editText.setCompoundDrawablesWithIntrinsicBounds(
 					adapter.context.getResources().getDrawable(R.drawable.d_medit),
 					null, null, null);
 	}

@@ -52,8 +52,7 @@ public final class AboutFragment extends BaseFragment{
 					new String[] { emailReciver });
 			// The CC extra is a single string here, while the recipient extra is a string array.
 			myIntent.putExtra(Intent.EXTRA_CC, "cc");
-			myIntent.putExtra(android.content.Intent.EXTRA_SUBJECT,
-					new String[] { emailSubject });
+			myIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, emailSubject);
 			myIntent.putExtra(android.content.Intent.EXTRA_TEXT, emailBody);
 			startActivity(Intent.createChooser(myIntent, "mail test"));
 			break;

@@ -24,12 +24,12 @@ final class AlbumHandler extends Handler {
 		switch (msg.what) {
 		case 1:
 			List lists = (List) msg.obj;
-			// The list is replaced in place, so an existing adapter only needs to be notified. The
-			// adapter is created on the first result.
+			// The list is replaced in place, so an adapter already on the list view only needs to
+			// be notified. The adapter is created on the first result for each list view.
 			if (lists != null) {
 				fragment.albums.clear();
 				fragment.albums.addAll(lists);
-				if (fragment.adapter != null) {
+				if (fragment.adapter != null && fragment.albumListView.getAdapter() != null) {
 					fragment.adapter.notifyDataSetChanged();
 				} else {
 					fragment.adapter = new AlbumAdapter(fragment.getActivity(),

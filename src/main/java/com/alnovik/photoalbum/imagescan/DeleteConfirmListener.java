@@ -24,9 +24,8 @@ final class DeleteConfirmListener implements View.OnClickListener {
         if (activity.imageUrls != null && !activity.imageUrls.isEmpty()) {
             String fileUrl = (String) activity.imageUrls.get(activity.currentIndex);
             File file = new File(fileUrl);
-            // If the file is already gone the list is left as it is.
-            if (file.exists()) {
-                file.delete();
+            // If the file is already gone or cannot be deleted the list is left as it is.
+            if (file.delete()) {
                 activity.imageUrls.remove(activity.currentIndex);
                 activity.pagerAdapter.notifyDataSetChanged();
                 AppState.imagesChanged = true;

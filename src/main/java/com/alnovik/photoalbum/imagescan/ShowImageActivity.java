@@ -8,6 +8,7 @@ import com.alnovik.photoalbum.R;
 import com.alnovik.photoalbum.activity.BaseActivity;
 import com.alnovik.photoalbum.state.AppState;
 
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
@@ -41,16 +42,16 @@ public class ShowImageActivity extends BaseActivity {
         AppState.imagesChanged = true;
         for (int i = 0; i < paths.size(); i++) {
             String path = (String) paths.get(i);
-            try {
-                InputStream in = new FileInputStream(path);
-                // Names by millisecond time, so two copies in the same millisecond overwrite one
-                // another.
-                FileOutputStream out = new FileOutputStream(activity.folderName + "/" + System.currentTimeMillis());
+            // Names by millisecond time; a name already taken, as by a copy in the same
+            // millisecond, moves on to the next millisecond.
+            long name = System.currentTimeMillis();
+            while (new File(activity.folderName + "/" + name).exists())
+                name++;
+            try (InputStream in = new FileInputStream(path);
+                    FileOutputStream out = new FileOutputStream(activity.folderName + "/" + name)) {
                 byte[] buffer = new byte[1444];
                 while (true) {
                     int read = in.read(buffer);
-                    // Streams close only at end of file; if a read or write throws they are left
-                    // open.
                     if (read == -1) {
                         in.close();
                         out.close();

@@ -83,6 +83,37 @@ public class AlbumActivityTest extends AppTestCase {
 	}
 
 	@Test
+	public void aFileNotNamedByItsTimeIsPassedOver() throws Exception {
+		File album = album(time(3, 5, 9));
+		new File(album, ".nomedia").createNewFile();
+		Activity screen = open(album).get();
+
+		assertEquals(1 + 1, ((ListView) screen.findViewById(R.id.lv_list)).getAdapter().getCount());
+		assertEquals("05日", text(day(screen, 0), R.id.tv_day));
+	}
+
+	@Test
+	public void aRecycledDayRowShowsAndNamesOnlyItsOwnDay() throws Exception {
+		File album = album(time(3, 5, 9), time(4, 1, 12));
+		ActivityController<AlbumActivity> screen = open(album);
+		ListView list = (ListView) screen.get().findViewById(R.id.lv_list);
+		View row = day(screen.get(), 0);
+		((EditText) row.findViewById(R.id.etName)).setText("海边");
+
+		list.getAdapter().getView(1, row, list);
+		EditText name = (EditText) row.findViewById(R.id.etName);
+		assertEquals("", name.getText().toString());
+		name.setText("山上");
+		list.getAdapter().getView(0, row, list);
+		assertEquals("海边", name.getText().toString());
+		screen.pause().stop().destroy();
+
+		Activity again = open(album).get();
+		assertEquals("海边", text(day(again, 0), R.id.etName));
+		assertEquals("山上", text(day(again, 1), R.id.etName));
+	}
+
+	@Test
 	public void theFirstOpeningFromTheAlbumListShowsEveryDaysThumbnails() throws Exception {
 		album(time(3, 5, 9), time(3, 5, 18), time(4, 1, 12), time(4, 2, 8), time(4, 2, 9), time(4, 2, 10));
 		Activity screen = openAlbum(unlocked(), "旅行");

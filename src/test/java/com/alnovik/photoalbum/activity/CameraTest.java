@@ -85,6 +85,24 @@ public class CameraTest extends AppTestCase {
 	}
 
 	@Test
+	public void aPhotoThatCannotBeSavedStaysToBeSavedElsewhere() throws Exception {
+		File gone = new File(FrameApp.instance.imageDir, "旅行");
+		gone.mkdirs();
+		SelectAlbumActivity screen = captured().get();
+		ListView list = (ListView) screen.findViewById(R.id.lv_list);
+		list.performItemClick(null, position(list, "旅行"), 0);
+		gone.delete();
+		click(screen, R.id.tv_right);
+
+		assertEquals("保存失败", toast());
+		assertFalse(screen.isFinishing());
+		list.performItemClick(null, position(list, "默认相册"), 0);
+		click(screen, R.id.tv_right);
+		assertTrue(screen.isFinishing());
+		assertEquals(1, new File(FrameApp.instance.imageDir, "默认相册").listFiles().length);
+	}
+
+	@Test
 	public void tickingAnAlbumUnticksTheOthersAndNoTickIsRefused() throws Exception {
 		new File(FrameApp.instance.imageDir, "旅行").mkdirs();
 		SelectAlbumActivity screen = captured().get();

@@ -3,6 +3,8 @@ package com.alnovik.photoalbum.fragment;
 import android.app.Activity;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.SystemClock;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -97,6 +99,21 @@ public class AlbumFragmentTest extends AppTestCase {
 		ImageView cover = (ImageView) row(main, "默认相册").findViewById(R.id.riv_img);
 		assertEquals("0张", ((TextView) row(main, "默认相册").findViewById(R.id.tv_num)).getText().toString());
 		assertEquals(R.drawable.ic_launcher, shadowOf(cover.getDrawable()).getCreatedFromResId());
+	}
+
+	@Test
+	public void aRebuiltAlbumViewListsTheAlbumsAgain() throws Exception {
+		photo(album("旅行"), 1000L);
+		MainFV2Activity main = main().get();
+		FragmentManager fragments = main.getSupportFragmentManager();
+		Fragment albums = fragments.findFragmentById(R.id.content_frame);
+		fragments.beginTransaction().detach(albums).commit();
+		fragments.executePendingTransactions();
+		fragments.beginTransaction().attach(albums).commit();
+		fragments.executePendingTransactions();
+		settle(200);
+
+		assertTrue(names(main).contains("旅行"));
 	}
 
 	@Test
