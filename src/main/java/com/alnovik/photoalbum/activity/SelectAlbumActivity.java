@@ -15,7 +15,6 @@ import com.alnovik.photoalbum.util.ToastUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -97,12 +96,6 @@ public class SelectAlbumActivity extends BaseActivity {
 				{
 					fos.write(buf,0,len);
 				}
-			}
-			catch (FileNotFoundException e)
-			{
-				e.printStackTrace();
-				ToastUtil.show("保存失败");
-				return;
 			}
 			catch (IOException e)
 			{

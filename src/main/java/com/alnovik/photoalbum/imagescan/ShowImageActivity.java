@@ -53,8 +53,6 @@ public class ShowImageActivity extends BaseActivity {
                 while (true) {
                     int read = in.read(buffer);
                     if (read == -1) {
-                        in.close();
-                        out.close();
                         break;
                     }
                     out.write(buffer, 0, read);
