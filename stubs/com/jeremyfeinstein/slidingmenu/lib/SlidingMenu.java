@@ -8,9 +8,9 @@ import android.widget.FrameLayout;
 /**
  * Small working replacement for the SlidingMenu library, which can't be had here. The content sits
  * above a behind view whose first child is the left menu and whose second child is the right
- * panel. e() opens or closes the left menu and f() the right panel, by sliding the content aside
- * and showing that child only; g() shows the content again. The other calls keep what they are
- * given and change nothing here.
+ * panel. toggle() opens or closes the left menu and showSecondaryMenu() the right panel, by sliding
+ * the content aside and showing that child only; showContent() shows the content again. The other
+ * calls keep what they are given and change nothing here.
  */
 public class SlidingMenu extends FrameLayout {
 	private static final int CONTENT = 0;
@@ -45,17 +45,17 @@ public class SlidingMenu extends FrameLayout {
 	}
 
 	/** Opens the left menu, or closes it when it shows. */
-	public void e() {
+	public void toggle() {
 		show(showing == LEFT ? CONTENT : LEFT);
 	}
 
 	/** Opens the right panel, or closes it when it shows. */
-	public void f() {
+	public void showSecondaryMenu() {
 		show(showing == RIGHT ? CONTENT : RIGHT);
 	}
 
 	/** Shows the content. */
-	public void g() {
+	public void showContent() {
 		show(CONTENT);
 	}
 
@@ -74,19 +74,19 @@ public class SlidingMenu extends FrameLayout {
 		}
 	}
 
-	public void c(int drawable) {
+	public void setShadowDrawable(int drawable) {
 		shadowDrawable = drawable;
 	}
 
-	public void d(boolean enabled) {
+	public void setFadeEnabled(boolean enabled) {
 		fadeEnabled = enabled;
 	}
 
-	public void a(int newMode) {
+	public void setMode(int newMode) {
 		mode = newMode;
 	}
 
-	public void b(int newTouchMode) {
+	public void setTouchModeAbove(int newTouchMode) {
 		touchMode = newTouchMode;
 	}
 

@@ -20,7 +20,7 @@ public class SlidingFragmentActivity extends FragmentActivity {
 		super.setContentView(slidingMenu);
 	}
 
-	public SlidingMenu a() {
+	public SlidingMenu getSlidingMenu() {
 		return slidingMenu;
 	}
 

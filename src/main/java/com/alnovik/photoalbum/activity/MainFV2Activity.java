@@ -104,14 +104,14 @@ public class MainFV2Activity extends SlidingFragmentActivity
 		}
 
 		// customize the SlidingMenu
-		slidingMenu = a();
+		slidingMenu = getSlidingMenu();
 		slidingMenu.l();
-		slidingMenu.c(R.drawable.shadow);
+		slidingMenu.setShadowDrawable(R.drawable.shadow);
 		slidingMenu.m();
-		slidingMenu.d(false);
+		slidingMenu.setFadeEnabled(false);
 		slidingMenu.j();
-		slidingMenu.a(2);
-		slidingMenu.b(1);
+		slidingMenu.setMode(2);
+		slidingMenu.setTouchModeAbove(1);
 
 		setContentView(R.layout.content_frame);
 
@@ -128,10 +128,10 @@ public class MainFV2Activity extends SlidingFragmentActivity
 		leftImageView=(ImageView) findViewById(R.id.iv_left);
 		rightImageView=(ImageView) findViewById(R.id.iv_right);
 		// Two delayed jobs start after 800 ms and 2000 ms; both hold this activity until they run.
-		new Handler().postDelayed(new MainFV2TaskRunnable(this),2000);
-		new Handler().postDelayed(new MainFV2UpdateRunnable(this),800);
-		leftImageView.setOnClickListener(new MainFV2ClickListener(this));
-		rightImageView.setOnClickListener(new MainFV2ActionClickListener(this));
+		new Handler().postDelayed(new MainFV2ShowContentRunnable(this),2000);
+		new Handler().postDelayed(new MainFV2MenuToggleRunnable(this),800);
+		leftImageView.setOnClickListener(new MainFV2MenuClickListener(this));
+		rightImageView.setOnClickListener(new MainFV2AboutClickListener(this));
 		
 	}
 	

@@ -1,12 +1,12 @@
 package com.alnovik.photoalbum.activity;
 
 /**
- * Calls g() on slidingMenu.
+ * Toggles the left menu.
  */
-final class MainFV2TaskRunnable implements Runnable
+final class MainFV2MenuToggleRunnable implements Runnable
   {
 
-      MainFV2TaskRunnable(MainFV2Activity activity)
+      MainFV2MenuToggleRunnable(MainFV2Activity activity)
       {
           super();
           mainFV2Activity = activity;
@@ -14,7 +14,7 @@ final class MainFV2TaskRunnable implements Runnable
 
       public final void run()
       {
-          mainFV2Activity.slidingMenu.g();
+          mainFV2Activity.slidingMenu.toggle();
       }
 
       final MainFV2Activity mainFV2Activity;

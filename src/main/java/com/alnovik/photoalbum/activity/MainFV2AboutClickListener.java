@@ -3,12 +3,12 @@ package com.alnovik.photoalbum.activity;
 import android.view.View;
 
 /**
- * Calls e() on slidingMenu when clicked.
+ * Shows the right panel (AboutFragment) when clicked.
  */
-final class MainFV2ClickListener implements android.view.View.OnClickListener
+final class MainFV2AboutClickListener implements android.view.View.OnClickListener
   {
 
-      MainFV2ClickListener(MainFV2Activity activity)
+      MainFV2AboutClickListener(MainFV2Activity activity)
       {
           super();
           mainFV2Activity = activity;
@@ -16,7 +16,7 @@ final class MainFV2ClickListener implements android.view.View.OnClickListener
 
       public final void onClick(View view)
       {
-          mainFV2Activity.slidingMenu.e();
+          mainFV2Activity.slidingMenu.showSecondaryMenu();
       }
 
       final MainFV2Activity mainFV2Activity;

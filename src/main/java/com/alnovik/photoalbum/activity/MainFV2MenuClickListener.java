@@ -3,12 +3,12 @@ package com.alnovik.photoalbum.activity;
 import android.view.View;
 
 /**
- * Calls f() on slidingMenu when clicked.
+ * Toggles the left menu when clicked.
  */
-final class MainFV2ActionClickListener implements android.view.View.OnClickListener
+final class MainFV2MenuClickListener implements android.view.View.OnClickListener
   {
 
-      MainFV2ActionClickListener(MainFV2Activity activity)
+      MainFV2MenuClickListener(MainFV2Activity activity)
       {
           super();
           mainFV2Activity = activity;
@@ -16,7 +16,7 @@ final class MainFV2ActionClickListener implements android.view.View.OnClickListe
 
       public final void onClick(View view)
       {
-          mainFV2Activity.slidingMenu.f();
+          mainFV2Activity.slidingMenu.toggle();
       }
 
       final MainFV2Activity mainFV2Activity;

@@ -1,12 +1,12 @@
 package com.alnovik.photoalbum.activity;
 
 /**
- * Calls e() on slidingMenu.
+ * Shows the content again.
  */
-final class MainFV2UpdateRunnable implements Runnable
+final class MainFV2ShowContentRunnable implements Runnable
   {
 
-      MainFV2UpdateRunnable(MainFV2Activity activity)
+      MainFV2ShowContentRunnable(MainFV2Activity activity)
       {
           super();
           mainFV2Activity = activity;
@@ -14,7 +14,7 @@ final class MainFV2UpdateRunnable implements Runnable
 
       public final void run()
       {
-          mainFV2Activity.slidingMenu.e();
+          mainFV2Activity.slidingMenu.showContent();
       }
 
       final MainFV2Activity mainFV2Activity;
