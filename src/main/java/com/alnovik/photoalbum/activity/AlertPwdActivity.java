@@ -74,7 +74,7 @@ public class AlertPwdActivity extends BaseActivity {
 					PrefStore.writePref("pwd", newPwd);
 					// The activity stack is cleared before SetPwdActivity opens, so the user goes
 					// through the password screen again.
-					ActivityStack.clear();
+					ActivityStack.finishAll();
 					Intent intent = new Intent(AlertPwdActivity.this,
 							SetPwdActivity.class);
 					startActivity(intent);

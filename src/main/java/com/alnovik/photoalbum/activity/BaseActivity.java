@@ -133,7 +133,7 @@ public abstract class BaseActivity extends Activity implements View.OnClickListe
 
 	protected final void loadImage(ImageView imageView, String path) {
 		if (picasso == null) {
-			picasso = PicassoFactory.create(this);
+			picasso = PicassoFactory.get(this);
 		}
 		picasso.load(Uri.parse("file://" + path))
 				.resize(FrameApp.instance.toaster.getImageSize(),
@@ -214,7 +214,7 @@ public abstract class BaseActivity extends Activity implements View.OnClickListe
 	@Override
 	protected void onDestroy() {
 		if (!isLocked) {
-			LockManager.track(this);
+			LockManager.register(this);
 			LockManager.release();
 		}
 		destroyed = true;
@@ -225,7 +225,7 @@ public abstract class BaseActivity extends Activity implements View.OnClickListe
 	@Override
 	protected void onPause() {
 		if (!isLocked) {
-			LockManager.track(this);
+			LockManager.register(this);
 			LockManager.release();
 		}
 		try {
@@ -242,7 +242,7 @@ public abstract class BaseActivity extends Activity implements View.OnClickListe
 
 	@Override
 	protected void onResume() {
-		LockManager.track(this);
+		LockManager.register(this);
 		isLocked = LockManager.isLocked();
 		Logger.log("------Constants.needSetPwd--------"
 				+ AppState.needSetPwd);

@@ -105,7 +105,7 @@ public abstract class BaseFragementActivity extends FragmentActivity
 		// before this one registers.
 		if(singleInstance){
 			// only one instance of each activity class is kept open
-			Activity activity=ActivityStack.find(getClass());
+			Activity activity=ActivityStack.findActivity(getClass());
 			if(activity!=null){ 
 				activity.finish();
 			}

@@ -75,7 +75,7 @@ public class PwdSafeEmailActivity extends BaseActivity {
 			if(isUpdateEmail){
 				finish();
 			}else{
-				ActivityStack.finish(SetPwdActivity.class);
+				ActivityStack.finishActivity(SetPwdActivity.class);
 				startActivity(new Intent(PwdSafeEmailActivity.this,MainFV2Activity.class));
 			}
 			break;

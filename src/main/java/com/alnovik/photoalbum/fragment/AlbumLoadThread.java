@@ -42,7 +42,7 @@ final class AlbumLoadThread extends Thread {
 				album.setName(file.getName());
 				album.setAbsolutePath(file.getAbsolutePath());
 
-				album.setTime(DateUtil.format(file.lastModified()));
+				album.setTime(DateUtil.formatTime(file.lastModified()));
 
 				// listFiles returns null for plain files, so such an entry counts as an empty
 				// album with no cover image.

@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class ActivityStack {
 
-	public static Activity find(Class cls) {
+	public static Activity findActivity(Class cls) {
 		for (Object activity : AppState.activities) {
 			if (activity.getClass() == cls) {
 				return (Activity) activity;
@@ -21,11 +21,7 @@ public final class ActivityStack {
 		return null;
 	}
 
-	public static Activity findActivity(Class cls) {
-		return find(cls);
-	}
-
-	public static void finish(Class cls) {
+	public static void finishActivity(Class cls) {
 		for (Object activity : new ArrayList(AppState.activities)) {
 			if (activity.getClass() == cls) {
 				((Activity) activity).finish();
@@ -33,19 +29,11 @@ public final class ActivityStack {
 		}
 	}
 
-	public static void finishActivity(Class cls) {
-		finish(cls);
-	}
-
 	/** Finishes every live activity. */
-	public static void clear() {
+	public static void finishAll() {
 		List activities = new ArrayList(AppState.activities);
 		for (Object activity : activities) {
 			((Activity) activity).finish();
 		}
-	}
-
-	public static void finishAll() {
-		clear();
 	}
 }

@@ -15,8 +15,4 @@ public final class DateUtil {
 	public static String formatTime(long time) {
 		return new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(time));
 	}
-
-	public static String format(long time) {
-		return formatTime(time);
-	}
 }

@@ -14,10 +14,6 @@ public final class LockManager {
 		activity = current;
 	}
 
-	public static void track(Activity current) {
-		register(current);
-	}
-
 	public static boolean isLocked() {
 		if (activity == null) {
 			return false;

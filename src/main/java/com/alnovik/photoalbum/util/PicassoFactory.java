@@ -12,8 +12,4 @@ public final class PicassoFactory {
 	public static Picasso get(Context context) {
 		return Picasso.with(context);
 	}
-
-	public static Picasso create(Context context) {
-		return get(context);
-	}
 }
