@@ -144,7 +144,7 @@ public class FrameApp extends Application {
 			userInfo = new UserInfo();
 			PackageManager packMag = getPackageManager();
 			PackageInfo thisPackInfo = packMag.getPackageInfo("com.alnovik.photoalbum",
-					16384);
+					PackageManager.GET_CONFIGURATIONS);
 			if (thisPackInfo != null) {
 				int versionCode = thisPackInfo.versionCode;
 				String versionName = thisPackInfo.versionName;

@@ -12,6 +12,7 @@ import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
+import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.RotateAnimation;
 import android.view.inputmethod.InputMethodManager;
@@ -104,8 +105,8 @@ public abstract class BaseActivity extends Activity implements View.OnClickListe
 					RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF,
 					0.5f);
 			rotateAnimation.setDuration(800);
-			// A repeat count of -1 spins the image indefinitely until the dialog is dismissed.
-			rotateAnimation.setRepeatCount(-1);
+			// The image spins until the dialog is dismissed.
+			rotateAnimation.setRepeatCount(Animation.INFINITE);
 			rotateAnimation.setInterpolator(new LinearInterpolator());
 			rotateAnimation.setFillAfter(true);
 			loadingImage.setAnimation(rotateAnimation);

@@ -26,7 +26,7 @@ final class BaseHomeKeyReceiver extends BroadcastReceiver
        */
       public final void onReceive(Context context, Intent intent)
       {
-          if(intent.getAction().equals("android.intent.action.CLOSE_SYSTEM_DIALOGS"))
+          if(intent.getAction().equals(Intent.ACTION_CLOSE_SYSTEM_DIALOGS))
           {
               String reason = intent.getStringExtra(reasonExtra);
               if(TextUtils.equals(reason, homeKey))
