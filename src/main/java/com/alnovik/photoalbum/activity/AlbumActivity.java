@@ -37,8 +37,8 @@ public class AlbumActivity extends BaseActivity {
 	List imageGroups;
 	Map albumMap;
 	private byte[] bytes;
-	Handler handler2 = new AlbumHandler(this);
-	Runnable myRunnable2 = new AlbumBackupRunnable(this);
+	Handler albumHandler = new AlbumHandler(this);
+	Runnable backupRunnable = new AlbumBackupRunnable(this);
 
 	// 把相册中的所有图片复制到导出目录
 	static void exportImages(AlbumActivity activity) {
@@ -142,7 +142,7 @@ public class AlbumActivity extends BaseActivity {
 		case R.id.tv_load:
 			showLoading(R.string.p_daochu_imag);
 			// Export runs off the UI thread, and the loading dialog shows while it runs.
-			new Thread(myRunnable2).start();
+			new Thread(backupRunnable).start();
 			break;
 		case R.id.tv_right:
 			Intent intent = new Intent(AlbumActivity.this,SelectImageActivity.class);

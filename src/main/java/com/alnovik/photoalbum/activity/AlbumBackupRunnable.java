@@ -15,7 +15,7 @@ final class AlbumBackupRunnable implements Runnable
     public final void run()
     {
         AlbumActivity.exportImages(albumActivity);
-        albumActivity.handler2.sendEmptyMessage(101);
+        albumActivity.albumHandler.sendEmptyMessage(101);
     }
 
     final AlbumActivity albumActivity;

@@ -53,8 +53,7 @@ final class AlbumHandler extends Handler
                   info.setmDate(key);
                   // The name pref key is the album path from its first "/" onward, followed by the
                   // date key. indexOf returning -1 would make substring throw.
-                  info.setName(PrefStore.readPref((new StringBuilder(String.valueOf(albumActivity.albumPath.substring(albumActivity.albumPath.indexOf("/")))))
-                          .append(key).toString()));
+                  info.setName(PrefStore.readPref(albumActivity.albumPath.substring(albumActivity.albumPath.indexOf("/")) + key));
               }
 
               albumActivity.adapter = new ImageAdapter(albumActivity, albumActivity.imageGroups);

@@ -41,7 +41,7 @@ final class AlbumListHandler extends Handler {
 				ListView listView = activity.albumListView;
 				ListAdapter listAdapter = listView.getAdapter();
 				if (listAdapter != null) {
-					int i = 0;
+					int totalHeight = 0;
 					// Sums every row's height, so a list shown inside another scroller displays
 					// all rows without scrolling; zero rows give a height of 0.
 					for (int j = 0; j < Math.ceil(listAdapter.getCount()); j++) {
@@ -49,11 +49,11 @@ final class AlbumListHandler extends Handler {
 						// measure(0, 0) asks for the row's natural size with unspecified
 						// constraints.
 						view.measure(0, 0);
-						i += view.getMeasuredHeight();
+						totalHeight += view.getMeasuredHeight();
 					}
 
 					android.view.ViewGroup.LayoutParams layoutParams = listView.getLayoutParams();
-					layoutParams.height = i;
+					layoutParams.height = totalHeight;
 					listView.setLayoutParams(layoutParams);
 				}
 			}

@@ -27,22 +27,22 @@ final class AlbumLoaderThread extends Thread {
 		File file = new File(FrameApp.instance.imageDir);
 		List list = new ArrayList();
 		if (file.exists() && file.isDirectory()) {
-			Logger.log((new StringBuilder("===1=====")).append(file.getAbsolutePath()).toString());
+			Logger.log("===1=====" + file.getAbsolutePath());
 			// listFiles() returns null if the directory cannot be read, which would fail at
 			// files.length.
 			File files[] = file.listFiles();
-			Logger.log((new StringBuilder("===2=====")).append(files.length).toString());
+			Logger.log("===2=====" + files.length);
 			for (int i = 0; i < files.length; i++) {
-				File file1 = files[i];
+				File albumFile = files[i];
 				Album album = new Album();
-				album.setName(file1.getName());
-				album.setAbsolutePath(file1.getAbsolutePath());
-				album.setTime(DateUtil.formatTime(file1.lastModified()));
+				album.setName(albumFile.getName());
+				album.setAbsolutePath(albumFile.getAbsolutePath());
+				album.setTime(DateUtil.formatTime(albumFile.lastModified()));
 				// Plain files return null here and are counted as empty albums with "0" images and
 				// no cover.
-				File albumFiles[] = file1.listFiles();
+				File albumFiles[] = albumFile.listFiles();
 				if (albumFiles != null && albumFiles.length > 0) {
-					album.setNum((new StringBuilder()).append(albumFiles.length).toString());
+					album.setNum(String.valueOf(albumFiles.length));
 					// The last entry that listFiles() returns is used as the cover; that order is
 					// not guaranteed to be by name or date.
 					album.setImage(albumFiles[albumFiles.length - 1].getAbsolutePath());
@@ -55,10 +55,10 @@ final class AlbumLoaderThread extends Thread {
 		}
 
 		// A message is sent even when the directory is missing, so the list is cleared to empty.
-		Message message = activity.handler3.obtainMessage();
+		Message message = activity.albumListHandler.obtainMessage();
 		message.obj = list;
 		message.what = 1;
-		activity.handler3.sendMessage(message);
+		activity.albumListHandler.sendMessage(message);
 	}
 
 	final SelectAlbumActivity activity;

@@ -53,11 +53,9 @@ public class AlbumNameActivity extends BaseActivity {
 				ToastUtil.show("请输入相册名称");
 			} else {
 				FrameApp app = FrameApp.instance;
-				String name = albumName;
 				// The name is used as typed. A '/' inside it makes mkdirs create nested folders
 				// under the image directory.
-				name = app.storageRoot + "/alnovik/image/" + name;
-				File file = new File(name);
+				File file = new File(app.storageRoot + "/alnovik/image/" + albumName);
 				// An existing album is left untouched, and the screen still closes.
 				if (!file.exists()) {					
 					file.mkdirs();

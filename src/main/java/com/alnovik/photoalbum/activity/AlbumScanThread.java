@@ -29,27 +29,27 @@ final class AlbumScanThread extends Thread
             {
                 // group the files by the date encoded in their names
                 File files[] = file.listFiles();
-                for(int i = -1 + files.length; i >= 0; i--)
+                for(int i = files.length - 1; i >= 0; i--)
                 {
-                    File file1 = files[i];
+                    File photo = files[i];
                     // Photos are named by their millisecond time; any other file is passed over.
                     String date;
                     try {
-                        date = DateUtil.formatDate(Long.parseLong(file1.getName()));
+                        date = DateUtil.formatDate(Long.parseLong(photo.getName()));
                     } catch (NumberFormatException e) {
                         continue;
                     }
                     if(albumActivity.albumMap.containsKey(date))
-                        ((List)albumActivity.albumMap.get(date)).add(file1.getAbsolutePath());
+                        ((List)albumActivity.albumMap.get(date)).add(photo.getAbsolutePath());
                     else
                     {
                         albumActivity.albumMap.put(date, new ArrayList());
-                        ((List)albumActivity.albumMap.get(date)).add(file1.getAbsolutePath());
+                        ((List)albumActivity.albumMap.get(date)).add(photo.getAbsolutePath());
                     }
                 }
 
             }
-            albumActivity.handler2.sendEmptyMessage(0);
+            albumActivity.albumHandler.sendEmptyMessage(0);
         }
     }
 

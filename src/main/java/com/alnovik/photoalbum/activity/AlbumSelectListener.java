@@ -17,14 +17,14 @@ final class AlbumSelectListener implements AdapterView.OnItemClickListener {
 	}
 
 	@Override
-	public final void onItemClick(AdapterView adapterView, View view, int i, long l) {
-		Album album = (Album) adapterView.getItemAtPosition(i);
+	public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
+		Album album = (Album) adapterView.getItemAtPosition(position);
 		if (album != null) {
-			Album album1;
+			Album each;
 			// Clears the flag on every album first, so the clicked one ends up the only selected
 			// item.
-			for (Iterator iterator = activity.albumList.iterator(); iterator.hasNext(); album1.setSelect(false)) {
-				album1 = (Album) iterator.next();
+			for (Iterator iterator = activity.albumList.iterator(); iterator.hasNext(); each.setSelect(false)) {
+				each = (Album) iterator.next();
 			}
 
 			album.setSelect(true);

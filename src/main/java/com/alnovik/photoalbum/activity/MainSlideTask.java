@@ -16,15 +16,13 @@ final class MainSlideTask extends AsyncTask
       private Integer slideBy(Integer steps[])
       {
           int leftMargin = mainFActivity.leftLayoutParams.leftMargin;
-          Log.i(mainFActivity.className, (new StringBuilder("leftMargin=")).append(leftMargin).toString());
+          Log.i(mainFActivity.className, "leftMargin=" + leftMargin);
           for(;;)
           {
-              leftMargin += steps[0].intValue();
-              if(steps[0].intValue() > 0 && leftMargin >= 0 || steps[0].intValue() < 0 && leftMargin <= -mainFActivity.leftLayoutParams.width)
+              leftMargin += steps[0];
+              if(steps[0] > 0 && leftMargin >= 0 || steps[0] < 0 && leftMargin <= -mainFActivity.leftLayoutParams.width)
                   break;
-              Integer progress[] = new Integer[1];
-              progress[0] = Integer.valueOf(leftMargin);
-              publishProgress(progress);
+              publishProgress(new Integer[] { leftMargin });
               try
               {
                   Thread.sleep(30L);
@@ -36,7 +34,7 @@ final class MainSlideTask extends AsyncTask
           }
 
           // The last step may pass the bound, so the menu ends at the bound itself.
-          return Integer.valueOf(steps[0].intValue() > 0 ? 0 : -mainFActivity.leftLayoutParams.width);
+          return steps[0] > 0 ? 0 : -mainFActivity.leftLayoutParams.width;
       }
 
       protected final Object doInBackground(Object params[])
@@ -46,9 +44,9 @@ final class MainSlideTask extends AsyncTask
 
       protected final void onPostExecute(Object result)
       {
-          Integer integer = (Integer)result;
-          super.onPostExecute(integer);
-          mainFActivity.leftLayoutParams.leftMargin = integer.intValue();
+          Integer margin = (Integer)result;
+          super.onPostExecute(margin);
+          mainFActivity.leftLayoutParams.leftMargin = margin.intValue();
           mainFActivity.leftLayout.setLayoutParams(mainFActivity.leftLayoutParams);
       }
 

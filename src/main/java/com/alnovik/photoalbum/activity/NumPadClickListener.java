@@ -16,10 +16,10 @@ final class NumPadClickListener implements AdapterView.OnItemClickListener {
 	}
 
 	@Override
-	public final void onItemClick(AdapterView adapterView, View view, int i, long l) {
-		NumDes numDes = (NumDes) adapterView.getItemAtPosition(i);
-		if (numDes != null && i != 9) {
-			if (i == 11)
+	public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
+		NumDes numDes = (NumDes) adapterView.getItemAtPosition(position);
+		if (numDes != null && position != 9) {
+			if (position == 11)
 				activity.deleteDigit();
 			else
 				activity.inputDigit(numDes.getContent());

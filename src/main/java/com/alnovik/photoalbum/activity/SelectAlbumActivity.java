@@ -79,7 +79,6 @@ public class SelectAlbumActivity extends BaseActivity {
 				ToastUtil.show("请选择相册");
 				return;
 			}
-			String zipFile=selectedAlbum;
 			// copy the temporary photo into the chosen album folder; on failure the screen stays
 			// open with the photo, so it can be saved into another album
 			try
@@ -87,7 +86,7 @@ public class SelectAlbumActivity extends BaseActivity {
 				FileInputStream fis=new FileInputStream(FrameApp.instance.tempDir+"/"+AppState.tempName+".jpg");
 				// The copy is named with the current time in milliseconds and no extension, so
 				// every save gets its own file name.
-				FileOutputStream fos=new FileOutputStream(FrameApp.instance.imageDir+"/"+zipFile+"/"+System.currentTimeMillis())
+				FileOutputStream fos=new FileOutputStream(FrameApp.instance.imageDir+"/"+selectedAlbum+"/"+System.currentTimeMillis())
 			)
 			{
 				int len=0;
@@ -111,7 +110,7 @@ public class SelectAlbumActivity extends BaseActivity {
 	
 	
 	
-	Handler handler3=new AlbumListHandler(this);
+	Handler albumListHandler=new AlbumListHandler(this);
 	@Override
 	protected void onDestroy()
 	{

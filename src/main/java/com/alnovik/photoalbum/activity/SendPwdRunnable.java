@@ -13,7 +13,7 @@ import javax.mail.internet.MimeMessage;
 /**
  * Mails the stored password to the safety e-mail, off the UI thread, through the SMTP server that
  * JavaMail's settings name (mail.smtp.host and mail.smtp.port). A send that completes goes to
- * handler4; a failure goes to BaseActivity's handler as message 59 with its text.
+ * sendPwdHandler; a failure goes to BaseActivity's handler as message 59 with its text.
  */
 final class SendPwdRunnable implements Runnable {
 
@@ -35,7 +35,7 @@ final class SendPwdRunnable implements Runnable {
 			message.setSubject(activity.getString(R.string.app_name), "UTF-8");
 			message.setText("您的密码是：" + PrefStore.readPref("pwd"), "UTF-8");
 			Transport.send(message);
-			activity.handler4.sendEmptyMessage(0);
+			activity.sendPwdHandler.sendEmptyMessage(0);
 		} catch (MessagingException e) {
 			fail("密码发送失败，请稍后再试");
 		}

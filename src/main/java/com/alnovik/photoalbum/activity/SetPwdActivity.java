@@ -53,7 +53,7 @@ public class SetPwdActivity extends BaseActivity {
 		ActivityStack.finishAll();
 	}
 
-	Handler handler4 = new SetPwdHandler(this);
+	Handler sendPwdHandler = new SetPwdHandler(this);
 
 	/**
 	 * Clears the slot of the digit just removed: after the decrement inputCount is the index of

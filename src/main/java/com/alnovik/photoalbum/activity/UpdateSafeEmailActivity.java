@@ -57,9 +57,9 @@ public class UpdateSafeEmailActivity extends BaseActivity {
 		int id = v.getId();
 		switch (id) {
 		case R.id.llUpdateEmail:
-			Intent local = new Intent(this, PwdSafeEmailActivity.class);
-			local.putExtra("updateEmail", true);
-			startActivity(local);
+			Intent intent = new Intent(this, PwdSafeEmailActivity.class);
+			intent.putExtra("updateEmail", true);
+			startActivity(intent);
 			return;
 		case R.id.tv_confirm:
 			// The password screen is finished before the main screen starts, so going back cannot

@@ -17,16 +17,16 @@ final class EmailFilter extends Filter {
 		filterResults.count = 0;
 		filterResults.values = null;
 		if (!TextUtils.isEmpty(charSequence)) {
-			String s = charSequence.toString();
-			int i = s.indexOf('@');
+			String text = charSequence.toString();
+			int atIndex = text.indexOf('@');
 			// An "@" at position 0 gives no suggestions.
-			if (i > 0) {
+			if (atIndex > 0) {
 				ArrayList results = new ArrayList();
-				// s1 keeps the local part together with the "@".
-				String s1 = s.substring(0, i + 1);
-				i++;
-				String s2 = s.substring(i);
-				if (TextUtils.isEmpty(s2)) {
+				// localPart keeps the local part together with the "@".
+				String localPart = text.substring(0, atIndex + 1);
+				atIndex++;
+				String domainPart = text.substring(atIndex);
+				if (TextUtils.isEmpty(domainPart)) {
 					EmailSuggestions allSuggestions[];
 					int count;
 					int index;
@@ -35,37 +35,37 @@ final class EmailFilter extends Filter {
 					index = 0;
 					while (index < count) {
 						EmailSuggestions suggestion = allSuggestions[index];
-						results.add((new StringBuilder(String.valueOf(s1))).append(suggestion.pattern).toString());
+						results.add(localPart + suggestion.pattern);
 						index++;
 					}
 					filterResults.count = results.size();
 					filterResults.values = results;
 				} else {
 					// Locale.ENGLISH keeps lowercasing stable whatever the device locale.
-					String s3 = s2.toLowerCase(Locale.ENGLISH);
+					String typedDomain = domainPart.toLowerCase(Locale.ENGLISH);
 					EmailSuggestions allSuggestions[] = (EmailSuggestions[]) InputEmailAdapater.suggestions.toArray(new EmailSuggestions[0]);
 					int count = allSuggestions.length;
 					for (int index = 0; index < count; index++) {
 						EmailSuggestions suggestion = allSuggestions[index];
 						// If the typed text equals a domain exactly, matching stops there; only
 						// domains earlier in the list can still be in the results.
-						if (suggestion.pattern.equals(s3))
+						if (suggestion.pattern.equals(typedDomain))
 							break;
-						if (suggestion.pattern.startsWith(s3))
-							results.add((new StringBuilder(String.valueOf(s1))).append(suggestion.pattern).toString());
+						if (suggestion.pattern.startsWith(typedDomain))
+							results.add(localPart + suggestion.pattern);
 					}
 
 					filterResults.count = results.size();
 					filterResults.values = results;
 				}
 			} else
-			if (i < 0 && s.length() >= 5) {
+			if (atIndex < 0 && text.length() >= 5) {
 				ArrayList results = new ArrayList();
 				EmailSuggestions allSuggestions[] = (EmailSuggestions[]) InputEmailAdapater.suggestions.toArray(new EmailSuggestions[0]);
 				int count = allSuggestions.length;
 				for (int index = 0; index < count; index++) {
 					EmailSuggestions suggestion = allSuggestions[index];
-					results.add((new StringBuilder(String.valueOf(s))).append("@").append(suggestion.pattern).toString());
+					results.add(text + "@" + suggestion.pattern);
 				}
 
 				filterResults.count = results.size();

@@ -47,18 +47,18 @@ public class ImageAdapter extends SuperAdapter {
 				GridView gridView = viewHolder.gridView;
 				ListAdapter listAdapter = gridView.getAdapter();
 				if (listAdapter != null) {
-					int i = 0;
+					int totalHeight = 0;
 					// Grid rows at four per cell: 9 images give ceil(9/4) = 3 rows. Only the first
 					// cells are measured, one per row, so all cells are taken to be the same
 					// height.
 					for (int j = 0; j < Math.ceil((float)listAdapter.getCount()/4); j++) {
 						View view = listAdapter.getView(j, null, gridView);
 						view.measure(0, 0);
-						i += view.getMeasuredHeight();
+						totalHeight += view.getMeasuredHeight();
 					}
 
 					android.view.ViewGroup.LayoutParams layoutParams = gridView.getLayoutParams();
-					layoutParams.height = i;
+					layoutParams.height = totalHeight;
 					gridView.setLayoutParams(layoutParams);
 				}
 				

@@ -18,12 +18,12 @@ final class ImageItemClickListener implements AdapterView.OnItemClickListener {
 	}
 
 	@Override
-	public final void onItemClick(AdapterView adapterView, View view, int i, long l) {
+	public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
 		// Passes the whole group, so the pager can swipe through its other images.
 		String imageList[] = (String[]) imageInfo.getList().toArray(new String[imageInfo.getList().size()]);
 		Intent intent = new Intent(adapter.context, ImagePagerActivity.class);
 		intent.putExtra("image_urls", imageList);
-		intent.putExtra("image_index", i);
+		intent.putExtra("image_index", position);
 		adapter.context.startActivity(intent);
 	}
 

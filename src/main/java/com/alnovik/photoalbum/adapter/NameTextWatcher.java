@@ -21,16 +21,16 @@ final class NameTextWatcher implements TextWatcher {
 
 	@Override
 	public final void afterTextChanged(Editable editable) {
-		Logger.log((new StringBuilder("=======NAME==========")).append(editText.getText().toString().trim()).toString());
+		Logger.log("=======NAME==========" + editText.getText().toString().trim());
 		imageInfo.setName(editText.getText().toString().trim());
 	}
 
 	@Override
-	public final void beforeTextChanged(CharSequence charSequence, int i, int j, int k) {
+	public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 	}
 
 	@Override
-	public final void onTextChanged(CharSequence charSequence, int i, int j, int k) {
+	public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
 		// The edit icon appears only while the field is empty.
 		if (editText.getText().length() > 0)
 			editText.setCompoundDrawables(null, null, null, null);

@@ -60,18 +60,15 @@ public final class MenuFragment extends BaseFragment{
 			break;
 		case R.id.ll_ad:
 			dismissMenu();
-			Intent intent2=new Intent(getActivity(), CloseAdActivity.class);				
-			startActivity(intent2);
+			startActivity(new Intent(getActivity(), CloseAdActivity.class));
 			break;
 		case R.id.ll_set_pwd:
 			dismissMenu();
-			Intent intent3=new Intent(getActivity(),AlertPwdActivity.class);				
-			startActivity(intent3);
+			startActivity(new Intent(getActivity(),AlertPwdActivity.class));
 			break;
 		case R.id.ll_second_pwd:
 			dismissMenu();
-			Intent intent4=new Intent(getActivity(), GrPwdActivity.class);				
-			startActivity(intent4);
+			startActivity(new Intent(getActivity(), GrPwdActivity.class));
 			break;
 		// No listener is set on iv_left in initViews, so this case only runs if another component
 		// sends that view here.

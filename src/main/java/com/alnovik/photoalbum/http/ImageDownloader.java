@@ -167,7 +167,7 @@ public final class ImageDownloader {
 	 * null on a non-200 status or any exception.
 	 */
 	final Bitmap downloadBitmap(String url,int width,int height) {
-		int i = 0;
+		int bytesRead = 0;
 		Bitmap bitmap = null;
 		// Only AndroidHttpClient is closed, in the outer finally.
 		final HttpClient client = mode == Mode.NO_ASYNC_TASK ? new DefaultHttpClient()
@@ -193,11 +193,11 @@ public final class ImageDownloader {
 						// returns -1 only at the end of the stream.
 						byte[] buffer = new byte[32768];
 						while (true) {
-							i = inputStream.read(buffer);
-							if (i < 0) {
+							bytesRead = inputStream.read(buffer);
+							if (bytesRead < 0) {
 								break;
 							}
-							byteStream.write(buffer, 0, i);
+							byteStream.write(buffer, 0, bytesRead);
 						}
 						byte[] data = byteStream
 								.toByteArray();
@@ -206,21 +206,21 @@ public final class ImageDownloader {
 						options.inPurgeable = true;
 						bitmap = BitmapFactory.decodeByteArray(
 								data, 0, data.length, options); 
-						int height1 = options.outHeight;
-						int width1 = options.outWidth;
+						int decodedHeight = options.outHeight;
+						int decodedWidth = options.outWidth;
 						// The missing side is derived from the decoded aspect ratio. For example,
 						// width 200 on a 400x300 image gives height 200*300/400 = 150. When both
 						// or neither are set, the decoded size is kept.
 						if (width != 0 && height == 0) {
 							height = (int) (Float.parseFloat(String.valueOf(width))
-									* Float.parseFloat(String.valueOf(height1)) / Float
-									.parseFloat(String.valueOf(width1)));
+									* Float.parseFloat(String.valueOf(decodedHeight)) / Float
+									.parseFloat(String.valueOf(decodedWidth)));
 
 							bitmap = Bitmap.createScaledBitmap(bitmap, width, height, true);
 						}else if (width == 0 && height != 0) {
 							width = (int) (Float.parseFloat(String.valueOf(height))
-									* Float.parseFloat(String.valueOf(width1)) / Float
-									.parseFloat(String.valueOf(height1)));
+									* Float.parseFloat(String.valueOf(decodedWidth)) / Float
+									.parseFloat(String.valueOf(decodedHeight)));
 							bitmap = Bitmap.createScaledBitmap(bitmap, width, height, true);
 						}
 						// The cached file is always PNG, whatever the source format, and is named
@@ -302,25 +302,25 @@ public final class ImageDownloader {
 					bmpPH = BitmapFactory.decodeResource(
 							FrameApp.instance.getResources(),
 							R.drawable.ic_launcher, options);
-					int height1 = options.outHeight;
-					int width1 = options.outWidth;
+					int decodedHeight = options.outHeight;
+					int decodedWidth = options.outWidth;
 					options.inJustDecodeBounds = false;
 					
 					if (width != 0 && height == 0) {
-						int height2 = (int) (Float.parseFloat(String.valueOf(width))
-								* Float.parseFloat(String.valueOf(height1)) / Float
-								.parseFloat(String.valueOf(width1)));
+						int scaledHeight = (int) (Float.parseFloat(String.valueOf(width))
+								* Float.parseFloat(String.valueOf(decodedHeight)) / Float
+								.parseFloat(String.valueOf(decodedWidth)));
 						bmpPH = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(
 								FrameApp.instance.getResources(),
-								R.drawable.ic_launcher, options), width, height2, true);
+								R.drawable.ic_launcher, options), width, scaledHeight, true);
 						
 					}else if (width == 0 && height != 0) {
-						int width2 = (int) (Float.parseFloat(String.valueOf(height))
-								* Float.parseFloat(String.valueOf(width1)) / Float
-								.parseFloat(String.valueOf(height1)));
+						int scaledWidth = (int) (Float.parseFloat(String.valueOf(height))
+								* Float.parseFloat(String.valueOf(decodedWidth)) / Float
+								.parseFloat(String.valueOf(decodedHeight)));
 						bmpPH = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(
 								FrameApp.instance.getResources(),
-								R.drawable.ic_launcher, options), width2, height, true);
+								R.drawable.ic_launcher, options), scaledWidth, height, true);
 					}
 					// The placeholder holds the task, so later calls and onPostExecute can find it
 					// through getImageTask.

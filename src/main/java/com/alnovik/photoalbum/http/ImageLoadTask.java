@@ -38,16 +38,15 @@ final class ImageLoadTask extends AsyncTask {
 	 * until the task starts running.
 	 */
 	protected final Object doInBackground(final Object... params) {
-		String urls = ((String[]) params)[0];
-		this.url = urls;
+		this.url = ((String[]) params)[0];
 		Bitmap resultBitmap = null;
 		Bitmap rawBitmap = null;
 		// The constructor sets roundCorners to false, so only this branch runs.
 		if (!roundCorners) {
-			rawBitmap = downloader.downloadBitmap(urls,width,height);
+			rawBitmap = downloader.downloadBitmap(url,width,height);
 			resultBitmap = rawBitmap;
 		} else {
-			rawBitmap = downloader.downloadBitmap(urls,width,height);
+			rawBitmap = downloader.downloadBitmap(url,width,height);
 			if (rawBitmap == null) {
 				resultBitmap = null;
 			} else {
@@ -82,8 +81,8 @@ final class ImageLoadTask extends AsyncTask {
 				}
 
 				resultBitmap = Bitmap.createBitmap(
-						(int) (rawBitmap.getWidth()),
-						(int) (rawBitmap.getHeight()), Bitmap.Config.ARGB_8888);
+						rawBitmap.getWidth(),
+						rawBitmap.getHeight(), Bitmap.Config.ARGB_8888);
 				Canvas canvas = new Canvas(resultBitmap);
 				Paint paint = new Paint();
 				Rect srcRect = new Rect(left, top, right, bottom);
@@ -92,9 +91,9 @@ final class ImageLoadTask extends AsyncTask {
 				RectF dstRectF = new RectF(dstRect);
 				paint.setAntiAlias(true);
 				canvas.drawARGB(0, 0, 0, 0);
-				paint.setColor(-12434878);
-				canvas.drawRoundRect(dstRectF, (float) roundPx,
-						(float) roundPx, paint);
+				paint.setColor(0xff424242);
+				canvas.drawRoundRect(dstRectF, roundPx,
+						roundPx, paint);
 				paint.setXfermode(new PorterDuffXfermode(
 						PorterDuff.Mode.SRC_IN));
 				canvas.drawBitmap(rawBitmap, srcRect, dstRect,

@@ -1,6 +1,7 @@
 package com.alnovik.photoalbum.imagescan;
 
 import android.content.Intent;
+import android.provider.MediaStore;
 import android.view.View;
 
 /**
@@ -12,16 +13,16 @@ final class CameraClickListener
 
     final ShowMobileImageActivity activity;
 
-    CameraClickListener(ShowMobileImageActivity showmobileimageactivity)
+    CameraClickListener(ShowMobileImageActivity showMobileImageActivity)
     {
-        activity = showmobileimageactivity;
+        activity = showMobileImageActivity;
     }
 
     @Override
     public final void onClick(View view)
     {
         Intent intent = new Intent();
-        intent.setAction("android.media.action.STILL_IMAGE_CAMERA");
+        intent.setAction(MediaStore.INTENT_ACTION_STILL_IMAGE_CAMERA);
         activity.startActivity(intent);
     }
 }

@@ -21,17 +21,17 @@ final class ChildCheckChangeListener implements CompoundButton.OnCheckedChangeLi
     }
 
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // Runs before the new state is stored, so the old value decides whether to animate.
         if (!adapter.checkedStates.containsKey(position) || !(Boolean) adapter.checkedStates.get(position)) {
             // 选中的缩放动画
-            float as[] = {0.5F, 0.6F, 0.7F, 0.8F, 0.9F, 1.0F, 1.1F, 1.2F, 1.3F, 1.25F, 1.2F, 1.15F, 1.1F, 1.0F};
-            AnimatorSet animatorset = new AnimatorSet();
-            animatorset.playTogether(new Animator[]{ObjectAnimator.ofFloat(holder.checkBox, "scaleX", as), ObjectAnimator.ofFloat(holder.checkBox, "scaleY", as)});
-            animatorset.setDuration(150L);
-            animatorset.start();
+            float scales[] = {0.5F, 0.6F, 0.7F, 0.8F, 0.9F, 1.0F, 1.1F, 1.2F, 1.3F, 1.25F, 1.2F, 1.15F, 1.1F, 1.0F};
+            AnimatorSet animatorSet = new AnimatorSet();
+            animatorSet.playTogether(new Animator[]{ObjectAnimator.ofFloat(holder.checkBox, "scaleX", scales), ObjectAnimator.ofFloat(holder.checkBox, "scaleY", scales)});
+            animatorSet.setDuration(150L);
+            animatorSet.start();
         }
-        System.out.println("position = " + position + "   isChecked  = " + b);
-        adapter.checkedStates.put(position, b);
+        System.out.println("position = " + position + "   isChecked  = " + isChecked);
+        adapter.checkedStates.put(position, isChecked);
     }
 }

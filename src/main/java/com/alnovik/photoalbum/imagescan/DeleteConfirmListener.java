@@ -39,7 +39,7 @@ final class DeleteConfirmListener implements View.OnClickListener {
                     if (activity.imageUrls.size() == activity.currentIndex)
                         activity.pager.setCurrentItem(activity.currentIndex - 1);
                 }
-                String completeText = activity.getString(R.string.viewpager_indicator, Integer.valueOf(activity.pager.getCurrentItem() + 1), Integer.valueOf(activity.pager.getAdapter().getCount()));
+                String completeText = activity.getString(R.string.viewpager_indicator, activity.pager.getCurrentItem() + 1, activity.pager.getAdapter().getCount());
                 activity.indicatorView.setText(completeText);
             }
         }

@@ -19,22 +19,22 @@ final class FragmentImageLoadingListener extends SimpleImageLoadingListener {
     }
 
     @Override
-    public final void onLoadingComplete(String s, View view, Bitmap bitmap) {
+    public final void onLoadingComplete(String imageUri, View view, Bitmap bitmap) {
         fragment.progressBar.setVisibility(View.GONE);
         // The attacher must refresh after the bitmap arrives so zoom bounds match the new image.
         fragment.photoAttacher.update();
     }
 
     @Override
-    public final void onLoadingFailed(String s, View view, FailReason failreason) {
-        int[] mapFailTypes = FragmentImageLoadingListener.mapFailTypes();
+    public final void onLoadingFailed(String imageUri, View view, FailReason failReason) {
+        mapFailTypes();
         // The mapped code is not used; failure only hides the spinner.
-        failreason.getType().ordinal();
+        failReason.getType().ordinal();
         fragment.progressBar.setVisibility(View.GONE);
     }
 
     @Override
-    public final void onLoadingStarted(String s, View view) {
+    public final void onLoadingStarted(String imageUri, View view) {
         fragment.progressBar.setVisibility(View.VISIBLE);
     }
 
@@ -44,35 +44,35 @@ final class FragmentImageLoadingListener extends SimpleImageLoadingListener {
      * Builds once a table from fail type ordinal to a code, 0 for any type not listed.
      */
     private static int[] mapFailTypes() {
-        int ai[] = failCodes;
+        int codes[] = failCodes;
 
-        if (ai == null)
+        if (codes == null)
         {
-            ai = new int[FailType.values().length];
+            codes = new int[FailType.values().length];
             try {
-                ai[FailType.DECODING_ERROR.ordinal()] = 2;
-            } catch (NoSuchFieldError nosuchfielderror) {
+                codes[FailType.DECODING_ERROR.ordinal()] = 2;
+            } catch (NoSuchFieldError e) {
             }
             try {
-                ai[FailType.IO_ERROR.ordinal()] = 1;
-            } catch (NoSuchFieldError nosuchfielderror1) {
+                codes[FailType.IO_ERROR.ordinal()] = 1;
+            } catch (NoSuchFieldError e) {
             }
             try {
-                ai[FailType.NETWORK_DENIED.ordinal()] = 3;
-            } catch (NoSuchFieldError nosuchfielderror2) {
+                codes[FailType.NETWORK_DENIED.ordinal()] = 3;
+            } catch (NoSuchFieldError e) {
             }
             try {
-                ai[FailType.OUT_OF_MEMORY.ordinal()] = 4;
-            } catch (NoSuchFieldError nosuchfielderror3) {
+                codes[FailType.OUT_OF_MEMORY.ordinal()] = 4;
+            } catch (NoSuchFieldError e) {
             }
             try {
-                ai[FailType.UNKNOWN.ordinal()] = 5;
-            } catch (NoSuchFieldError nosuchfielderror4) {
+                codes[FailType.UNKNOWN.ordinal()] = 5;
+            } catch (NoSuchFieldError e) {
 
             }
 
-            failCodes = ai;
+            failCodes = codes;
         }
-        return ai;
+        return codes;
     }
 }

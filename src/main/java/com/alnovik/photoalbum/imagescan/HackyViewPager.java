@@ -22,15 +22,15 @@ public class HackyViewPager extends ViewPager {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        boolean flag = false;
+        boolean intercepted = false;
         try {
-            flag = super.onInterceptTouchEvent(ev);
+            intercepted = super.onInterceptTouchEvent(ev);
         } catch (IllegalArgumentException e) {
             Log.e("HackyViewPager", "hacky viewpager error1");
         } catch (ArrayIndexOutOfBoundsException e) {
             Log.e("HackyViewPager", "hacky viewpager error2");
         }
-        return flag;
+        return intercepted;
     }
 
 }

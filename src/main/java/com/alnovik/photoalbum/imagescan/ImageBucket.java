@@ -19,14 +19,14 @@ public final class ImageBucket
         return name;
     }
 
-    public final void setCount(int i)
+    public final void setCount(int count)
     {
-        count = i;
+        this.count = count;
     }
 
-    public final void setName(String s)
+    public final void setName(String name)
     {
-        name = s;
+        this.name = name;
     }
 
     public final String getPath()
@@ -34,9 +34,9 @@ public final class ImageBucket
         return path;
     }
 
-    public final void setPath(String s)
+    public final void setPath(String path)
     {
-        path = s;
+        this.path = path;
     }
 
     public final int getCount()

@@ -8,29 +8,29 @@ import java.util.List;
  * Gathers the paths of the selected grid positions, copies them, then signals the handler to close
  * the screen.
  */
-final class ImageLoadRunnable
+final class ImageCopyRunnable
     implements Runnable
 {
 
     final ShowImageActivity activity;
 
-    ImageLoadRunnable(ShowImageActivity showimageactivity)
+    ImageCopyRunnable(ShowImageActivity showImageActivity)
     {
-        activity = showimageactivity;
+        activity = showImageActivity;
     }
 
     @Override
     public final void run()
     {
-        List list = activity.adapter.getCheckedPositions();
-        List list1 = new ArrayList();
-        Integer integer;
+        List positions = activity.adapter.getCheckedPositions();
+        List paths = new ArrayList();
+        Integer position;
         // Each selected position indexes imageList, so positions must stay within its size.
-        for(Iterator iterator = list.iterator(); iterator.hasNext(); list1.add((String)activity.imageList.get(integer.intValue())))
-            integer = (Integer)iterator.next();
+        for(Iterator iterator = positions.iterator(); iterator.hasNext(); paths.add((String)activity.imageList.get(position.intValue())))
+            position = (Integer)iterator.next();
 
-        ShowImageActivity.copyImages(activity, list1);
+        ShowImageActivity.copyImages(activity, paths);
         // Sent only after copyImages returns, so the screen never closes mid-copy.
-        activity.handler6.sendEmptyMessage(0);
+        activity.closeHandler.sendEmptyMessage(0);
     }
 }

@@ -43,8 +43,8 @@ public final class ImageDetailFragment extends Fragment {
     }
 
     @Override
-    public final View onCreateView(LayoutInflater layoutinflater, ViewGroup viewgroup, Bundle bundle) {
-        View view = layoutinflater.inflate(R.layout.image_detail_fragment, viewgroup, false);
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+        View view = inflater.inflate(R.layout.image_detail_fragment, container, false);
         imageView = (ImageView) view.findViewById(R.id.image);
         photoAttacher = new PhotoAttacher(imageView);
         Logger.log("===============onCreateView======----------------");
@@ -57,8 +57,8 @@ public final class ImageDetailFragment extends Fragment {
     public final void onResume() {
         super.onResume();
         Logger.log("===============onResume======----------------");
-        String str = "file://" + imageUrl;
+        String uri = "file://" + imageUrl;
         // Loads on every resume, not once in onCreateView.
-        ImageLoader.getInstance().displayImage(str, imageView, new FragmentImageLoadingListener(this));
+        ImageLoader.getInstance().displayImage(uri, imageView, new FragmentImageLoadingListener(this));
     }
 }

@@ -16,34 +16,29 @@ final class ImagePagerAdapter extends FragmentStatePagerAdapter
     final ImagePagerActivity activity;
     public List imageUrls;
 
-    public ImagePagerAdapter(ImagePagerActivity imagepageractivity, FragmentManager fragmentmanager, List list)
+    public ImagePagerAdapter(ImagePagerActivity imagePagerActivity, FragmentManager fragmentManager, List list)
     {
-        super(fragmentmanager);
-        activity = imagepageractivity;
+        super(fragmentManager);
+        activity = imagePagerActivity;
         imageUrls = list;
     }
 
     @Override
     public final int getCount()
     {
-        int i;
-        if(imageUrls == null)
-            i = 0;
-        else
-            i = imageUrls.size();
-        return i;
+        return imageUrls == null ? 0 : imageUrls.size();
     }
 
     @Override
-    public final Fragment getItem(int i)
+    public final Fragment getItem(int position)
     {
-        String s = (String)imageUrls.get(i);
+        String url = (String)imageUrls.get(position);
         // A new fragment each time: one that is still active takes no new arguments.
-        ImageDetailFragment imagedetailfragment = new ImageDetailFragment();
+        ImageDetailFragment fragment = new ImageDetailFragment();
         Bundle bundle = new Bundle();
-        bundle.putString("url", s);
-        imagedetailfragment.setArguments(bundle);
-        return imagedetailfragment;
+        bundle.putString("url", url);
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     /** After a delete every page is built again, so each shows the url now at its index. */

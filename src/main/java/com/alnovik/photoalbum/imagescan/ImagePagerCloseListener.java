@@ -11,9 +11,9 @@ final class ImagePagerCloseListener
 
     final ImagePagerActivity activity;
 
-    ImagePagerCloseListener(ImagePagerActivity imagepageractivity)
+    ImagePagerCloseListener(ImagePagerActivity imagePagerActivity)
     {
-        activity = imagepageractivity;
+        activity = imagePagerActivity;
     }
 
     @Override

@@ -14,13 +14,13 @@ final class ImagePagerPageChangeListener
 
     final ImagePagerActivity activity;
 
-    ImagePagerPageChangeListener(ImagePagerActivity imagepageractivity)
+    ImagePagerPageChangeListener(ImagePagerActivity imagePagerActivity)
     {
-        activity = imagepageractivity;
+        activity = imagePagerActivity;
     }
 
     @Override
-    public final void onPageScrollStateChanged(int i)
+    public final void onPageScrollStateChanged(int state)
     {
         // Fires on every state change of a swipe, so open bars are closed at the first touch of a
         // drag.
@@ -29,18 +29,17 @@ final class ImagePagerPageChangeListener
     }
 
     @Override
-    public final void onPageScrolled(int i, float f, int j)
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels)
     {
     }
 
     @Override
-    public final void onPageSelected(int i)
+    public final void onPageSelected(int position)
     {
-        activity.currentIndex = i;
+        activity.currentIndex = position;
         // Shows a one-based position, so the first page reads as 1 of the adapter count.
-        String s = activity.getString(R.string.viewpager_indicator, new Object[] {
-            Integer.valueOf(i + 1), Integer.valueOf(activity.pager.getAdapter().getCount())
-        });
-        activity.indicatorView.setText(s);
+        String indicatorText = activity.getString(R.string.viewpager_indicator,
+            position + 1, activity.pager.getAdapter().getCount());
+        activity.indicatorView.setText(indicatorText);
     }
 }

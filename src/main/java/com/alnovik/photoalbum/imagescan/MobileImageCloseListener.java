@@ -11,9 +11,9 @@ final class MobileImageCloseListener
 
     final ShowMobileImageActivity activity;
 
-    MobileImageCloseListener(ShowMobileImageActivity showmobileimageactivity)
+    MobileImageCloseListener(ShowMobileImageActivity showMobileImageActivity)
     {
-        activity = showmobileimageactivity;
+        activity = showMobileImageActivity;
     }
 
     @Override

@@ -13,9 +13,9 @@ final class MobileImageHandler extends Handler
 
     final ShowMobileImageActivity activity;
 
-    MobileImageHandler(ShowMobileImageActivity showmobileimageactivity)
+    MobileImageHandler(ShowMobileImageActivity showMobileImageActivity)
     {
-        activity = showmobileimageactivity;
+        activity = showMobileImageActivity;
     }
 
     @Override

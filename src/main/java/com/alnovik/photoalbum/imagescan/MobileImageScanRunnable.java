@@ -9,14 +9,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Reads the paths of all the phone's images from MediaStore and hands them to handler7 (message 0).
+ * Reads the paths of all the phone's images from MediaStore and hands them to scanHandler (message 0).
  */
 final class MobileImageScanRunnable implements Runnable {
 
     final ShowMobileImageActivity activity;
 
-    MobileImageScanRunnable(ShowMobileImageActivity showmobileimageactivity) {
-        activity = showmobileimageactivity;
+    MobileImageScanRunnable(ShowMobileImageActivity showMobileImageActivity) {
+        activity = showMobileImageActivity;
     }
 
     /** The paths of the phone's images that MediaStore lists, oldest first. */
@@ -35,7 +35,7 @@ final class MobileImageScanRunnable implements Runnable {
 
     @Override
     public final void run() {
-        Message message = activity.handler7.obtainMessage(0, phoneImages(activity.getContentResolver()));
-        activity.handler7.sendMessage(message);
+        Message message = activity.scanHandler.obtainMessage(0, phoneImages(activity.getContentResolver()));
+        activity.scanHandler.sendMessage(message);
     }
 }

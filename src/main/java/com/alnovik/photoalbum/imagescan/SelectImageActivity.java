@@ -19,7 +19,7 @@ public class SelectImageActivity extends BaseActivity {
     /**
      * Receives the result of the background scan started in initLayout.
      */
-    Handler handler5 = new SelectImageHandler(this);  // 用于展示图集合的界面初始化
+    Handler scanHandler = new SelectImageHandler(this);  // 用于展示图集合的界面初始化
     HashMap<String, List<String>> folderMap = new HashMap<>(); // 保存所有图片
     List imageList = new ArrayList(); // 维护图片数据集合
     GroupAdapter gridAdapter; // 根据条目的属性来生产listview的条目，此处表示的是图集合

@@ -14,9 +14,9 @@ final class SelectImageHandler extends Handler
 
     final SelectImageActivity activity;
 
-    SelectImageHandler(SelectImageActivity selectimageactivity)
+    SelectImageHandler(SelectImageActivity selectImageActivity)
     {
-        activity = selectimageactivity;
+        activity = selectImageActivity;
     }
 
     @Override
@@ -28,15 +28,11 @@ final class SelectImageHandler extends Handler
         {
         case 1:
         {
-            SelectImageActivity selectimageactivity = activity;
-            SelectImageActivity selectimageactivity1 = activity;
-            SelectImageActivity selectimageactivity2 = activity;
-            SelectImageActivity selectimageactivity3 = activity;
             // The bucket list is kept on the activity because the item click listener looks up
             // positions in it.
             List list = SelectImageActivity.buildImageBuckets(activity.folderMap);
-            selectimageactivity2.imageList = list;
-            selectimageactivity.gridAdapter = new GroupAdapter(selectimageactivity1, list);
+            activity.imageList = list;
+            activity.gridAdapter = new GroupAdapter(activity, list);
             activity.listView.setAdapter(activity.gridAdapter);
             break;
         }

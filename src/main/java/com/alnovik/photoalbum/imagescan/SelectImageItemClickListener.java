@@ -17,16 +17,16 @@ final class SelectImageItemClickListener
 
     final SelectImageActivity activity;
 
-    SelectImageItemClickListener(SelectImageActivity selectimageactivity)
+    SelectImageItemClickListener(SelectImageActivity selectImageActivity)
     {
-        activity = selectimageactivity;
+        activity = selectImageActivity;
     }
 
     @Override
-    public final void onItemClick(AdapterView adapterview, View view, int i, long l)
+    public final void onItemClick(AdapterView adapterView, View view, int position, long id)
     {
         // The list index must match the bucket list, whose path is the key into folderMap.
-        List list = (List)activity.folderMap.get(((ImageBucket)activity.imageList.get(i)).getPath());
+        List list = (List)activity.folderMap.get(((ImageBucket)activity.imageList.get(position)).getPath());
         Intent intent = new Intent(activity, ShowImageActivity.class);
         intent.putExtra("fileName", activity.getIntent().getStringExtra("fileName"));
         // The cast fails unless the folderMap values are ArrayLists.

@@ -5,14 +5,14 @@ import java.util.ArrayList;
 
 /**
  * Reads the phone's images from MediaStore into folderMap, one list of paths per folder name, then
- * tells handler5 (message 1).
+ * tells scanHandler (message 1).
  */
 final class SelectImageScanRunnable implements Runnable {
 
     final SelectImageActivity activity;
 
-    SelectImageScanRunnable(SelectImageActivity selectimageactivity) {
-        activity = selectimageactivity;
+    SelectImageScanRunnable(SelectImageActivity selectImageActivity) {
+        activity = selectImageActivity;
     }
 
     @Override
@@ -24,6 +24,6 @@ final class SelectImageScanRunnable implements Runnable {
             }
             activity.folderMap.get(folder).add(path);
         }
-        activity.handler5.sendEmptyMessage(1);
+        activity.scanHandler.sendEmptyMessage(1);
     }
 }

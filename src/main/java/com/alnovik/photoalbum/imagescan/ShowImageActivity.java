@@ -26,7 +26,7 @@ public class ShowImageActivity extends BaseActivity {
      */
     ChildAdapter adapter; // 第二层的图片列裂变器
     // 申请handle事件
-    WeakShowImageHandler handler6 = new WeakShowImageHandler(this);
+    WeakShowImageHandler closeHandler = new WeakShowImageHandler(this);
     String folderName; // 文件的名称
     private GridView gridView; // 用于展示图片的组件
     private TextView rightButton;
@@ -35,7 +35,7 @@ public class ShowImageActivity extends BaseActivity {
     /**
      * 执行拷贝任务怎的Runnable
      */
-    Runnable copyTask = new ImageLoadRunnable(this);
+    Runnable copyTask = new ImageCopyRunnable(this);
 
     // 把选中的图片逐个拷贝到目标文件夹，文件名为当前时间戳
     static void copyImages(ShowImageActivity activity, List paths) {

@@ -21,7 +21,7 @@ public class ShowMobileImageActivity extends BaseActivity {
     GridView imageGrid; // 展示所有图片的组件
     private LinearLayout cameraLayout;
     Child2Adapter adapter; // 图片适配器
-    Handler handler7 = new MobileImageHandler(this);
+    Handler scanHandler = new MobileImageHandler(this);
     List imageList; // 包含所有图片的信息
     private TextView rightButton;
     /**

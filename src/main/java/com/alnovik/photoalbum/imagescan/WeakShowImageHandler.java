@@ -14,9 +14,9 @@ final class WeakShowImageHandler extends Handler
 
     private final WeakReference activityRef;
 
-    public WeakShowImageHandler(ShowImageActivity showimageactivity)
+    public WeakShowImageHandler(ShowImageActivity showImageActivity)
     {
-        activityRef = new WeakReference(showimageactivity);
+        activityRef = new WeakReference(showImageActivity);
     }
 
     @Override
@@ -25,8 +25,8 @@ final class WeakShowImageHandler extends Handler
         // Once the activity is collected, the message is dropped.
         if(activityRef.get() != null)
         {
-            ShowImageActivity showimageactivity = (ShowImageActivity)activityRef.get();
-            showimageactivity.finish();
+            ShowImageActivity showImageActivity = (ShowImageActivity)activityRef.get();
+            showImageActivity.finish();
         }
     }
 }

@@ -18,14 +18,14 @@ public class PhotoView extends ImageView
     private final PhotoAttacher attacher;
     private android.widget.ImageView.ScaleType pendingScaleType;
 
-    public PhotoView(Context context, AttributeSet attributeset)
+    public PhotoView(Context context, AttributeSet attrs)
     {
-        this(context, attributeset, 0);
+        this(context, attrs, 0);
     }
 
-    public PhotoView(Context context, AttributeSet attributeset, int i)
+    public PhotoView(Context context, AttributeSet attrs, int defStyle)
     {
-        super(context, attributeset, i);
+        super(context, attrs, defStyle);
         // The super call fixes MATRIX; the scale type asked for is kept by the attacher and
         // returned by getScaleType.
         super.setScaleType(android.widget.ImageView.ScaleType.MATRIX);
@@ -64,9 +64,9 @@ public class PhotoView extends ImageView
     }
 
     @Override
-    public void setImageResource(int i)
+    public void setImageResource(int resId)
     {
-        super.setImageResource(i);
+        super.setImageResource(resId);
         if(attacher != null)
             attacher.update();
     }
@@ -80,17 +80,17 @@ public class PhotoView extends ImageView
     }
 
     @Override
-    public void setOnLongClickListener(View.OnLongClickListener onlongclicklistener)
+    public void setOnLongClickListener(View.OnLongClickListener listener)
     {
-        attacher.setOnLongClickListener(onlongclicklistener);
+        attacher.setOnLongClickListener(listener);
     }
 
     @Override
-    public void setScaleType(android.widget.ImageView.ScaleType scaletype)
+    public void setScaleType(android.widget.ImageView.ScaleType scaleType)
     {
         if(attacher != null)
-            attacher.setScaleType(scaletype);
+            attacher.setScaleType(scaleType);
         else
-            pendingScaleType = scaletype;
+            pendingScaleType = scaleType;
     }
 }

@@ -14,54 +14,54 @@ public final class PhotoViewTapListener
 
     private PhotoAttacher attacher;
 
-    public PhotoViewTapListener(PhotoAttacher photoattacher)
+    public PhotoViewTapListener(PhotoAttacher photoAttacher)
     {
-        attacher = photoattacher;
+        attacher = photoAttacher;
     }
 
     @Override
-    public final boolean onDoubleTap(MotionEvent motionevent)
+    public final boolean onDoubleTap(MotionEvent event)
     {
-        boolean flag;
+        boolean handled;
         if(attacher == null)
         {
-            flag = false;
+            handled = false;
         } else
         {
             // An ArrayIndexOutOfBoundsException thrown during zooming is swallowed; the double tap
             // is still reported as handled.
             try
             {
-                float f = attacher.getScale();
-                float f1 = motionevent.getX();
-                float f2 = motionevent.getY();
+                float scale = attacher.getScale();
+                float x = event.getX();
+                float y = event.getY();
                 // From maximum scale or above, a double tap zooms to maximum again.
-                if(f < attacher.getMinimumScale())
-                    attacher.zoomTo(attacher.getMinimumScale(), f1, f2);
-                else if(f >= attacher.getMinimumScale() && f < attacher.getMediumScale())
-                    attacher.zoomTo(attacher.getMediumScale(), f1, f2);
+                if(scale < attacher.getMinimumScale())
+                    attacher.zoomTo(attacher.getMinimumScale(), x, y);
+                else if(scale >= attacher.getMinimumScale() && scale < attacher.getMediumScale())
+                    attacher.zoomTo(attacher.getMediumScale(), x, y);
                 else
-                    attacher.zoomTo(attacher.getMaximumScale(), f1, f2);
+                    attacher.zoomTo(attacher.getMaximumScale(), x, y);
             }
-            catch(ArrayIndexOutOfBoundsException arrayindexoutofboundsexception)
+            catch(ArrayIndexOutOfBoundsException e)
             {
                 // ignored, the tap still counts as handled
             }
-            flag = true;
+            handled = true;
         }
-        return flag;
+        return handled;
     }
 
     @Override
-    public final boolean onDoubleTapEvent(MotionEvent motionevent)
+    public final boolean onDoubleTapEvent(MotionEvent event)
     {
         return false;
     }
 
     @Override
-    public final boolean onSingleTapConfirmed(MotionEvent motionevent)
+    public final boolean onSingleTapConfirmed(MotionEvent event)
     {
-        boolean flag = false;
+        boolean handled = false;
         if(attacher != null)
         {
             // Bounds are checked before reading the display rect, so the hit test uses the current
@@ -69,15 +69,11 @@ public final class PhotoViewTapListener
             attacher.checkMatrixBounds();
             if(attacher.getOnPhotoTapListener() != null)
             {
-                RectF rectf = attacher.getDisplayRect();
+                RectF displayRect = attacher.getDisplayRect();
                 // Only taps inside the drawn photo reach onViewTap and return true; a null rect
                 // counts as a miss.
-                if(rectf != null && rectf.contains(motionevent.getX(), motionevent.getY()))
+                if(displayRect != null && displayRect.contains(event.getX(), event.getY()))
                 {
-                    float left = rectf.left;
-                    rectf.width();
-                    float top = rectf.top;
-                    rectf.height();
                     attacher.getOnPhotoTapListener().onViewTap();
                     return true;
                 }
@@ -86,10 +82,10 @@ public final class PhotoViewTapListener
             if(attacher.getOutsideTapListener() != null)
             {
                 attacher.getOutsideTapListener();
-                motionevent.getX();
-                motionevent.getY();
+                event.getX();
+                event.getY();
             }
         }
-        return flag;
+        return handled;
     }
 }
